@@ -1,0 +1,21 @@
+package io.github.pelvedex.antd.facade.antd
+
+import io.github.pelvedex.antd.facade.antd.libDatePickerGeneratePickerMod.PickerLocale
+import org.scalablytyped.runtime.Shortcut
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * The zh_TW locale's default export; _To pins the target type of the Shortcut conversion to
+ * PickerLocale.
+ */
+object libDatePickerLocaleZhTWMod extends Shortcut {
+  @JSImport("antd/lib/date-picker/locale/zh_TW", JSImport.Default)
+  @js.native
+  val default: PickerLocale = js.native
+  
+  type _To = PickerLocale
+  
+  /* Lets the module stand in for its default export */
+  override def _to: PickerLocale = default
+}
