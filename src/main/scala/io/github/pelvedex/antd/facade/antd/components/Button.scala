@@ -1,6 +1,7 @@
 package io.github.pelvedex.antd.facade.antd.components
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 import japgolly.scalajs.react.ReactEventFrom
 import japgolly.scalajs.react.ReactMouseEventFrom
@@ -46,6 +47,7 @@ import io.github.pelvedex.antd.facade.StBuildingComponent
  */
 object Button {
 
+  @JSImport("antd", "Button")
   @js.native
   val component: js.Object = js.native
 
@@ -54,6 +56,7 @@ object Button {
    * Button-only setters defined in Builder are not available on it.
    */
   object Group {
+    @JSImport("antd", "Button.Group")
     @js.native
     val component: js.Object = js.native
 

@@ -6,7 +6,6 @@ import io.github.pelvedex.antd.facade.antd.libTableInterfaceMod.TableLocale
 import japgolly.scalajs.react.{Callback, ReactEventFrom}
 import org.scalajs.dom.HTMLInputElement
 
-import scala.language.`2.13`
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 

@@ -2,7 +2,6 @@ package io.github.pelvedex.antd.facade.antd.components
 
 import io.github.pelvedex.antd.facade.antd.libLayoutLayoutMod
 
-import scala.language.`2.13`
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 

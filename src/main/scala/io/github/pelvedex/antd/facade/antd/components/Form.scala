@@ -9,7 +9,6 @@ import io.github.pelvedex.antd.facade.antd.libFormFormMod
 import io.github.pelvedex.antd.facade.antd.libFormHooksUseFormMod
 import japgolly.scalajs.react.facade.React
 
-import scala.language.`2.13`
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport

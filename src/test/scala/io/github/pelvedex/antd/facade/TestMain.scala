@@ -1,0 +1,27 @@
+package io.github.pelvedex.antd.facade
+
+import scala.concurrent.Future
+import scala.scalajs.concurrent.JSExecutionContext.Implicits.queue
+import scala.scalajs.js
+import utest.*
+import utest.framework.{HTree, Result}
+
+/** Runs every suite in turn, then prints `N passed, N failed` and fails the process on a failure. */
+object TestMain {
+  val suites: Seq[(String, Tests)] = Seq(
+    "ButtonTest" -> antd.ButtonTest.tests
+  )
+
+  def main(args: Array[String]): Unit = {
+    val run = suites.foldLeft(Future.successful(Seq.empty[(String, HTree[String, Result])])) {
+      case (done, (name, tests)) =>
+        done.flatMap(results => TestRunner.runAndPrintAsync(tests, name, ec = queue).map(r => results :+ (name -> r)))
+    }
+    run.foreach { results =>
+      val leaves = results.flatMap(_._2.leaves)
+      val failed = leaves.count(_.value.isFailure)
+      println(s"${leaves.size - failed} passed, $failed failed")
+      if (failed > 0) js.Dynamic.global.process.exitCode = 1
+    }
+  }
+}
