@@ -3,6 +3,9 @@ package io.github.pelvedex.antd.facade
 import japgolly.scalajs.react.vdom.VdomElement
 import org.scalajs.dom
 import org.scalajs.dom.document
+import scala.concurrent.{Future, Promise}
+import scala.scalajs.concurrent.JSExecutionContext.Implicits.queue
+import scala.scalajs.js
 
 /** Renders React elements into the jsdom document and acts on them as a user would. */
 object TestDom {
@@ -14,4 +17,33 @@ object TestDom {
     element.renderIntoDOM(root)
     root
   }
+
+  /** Types text into an input or text area: sets its value as the browser does, then fires input. */
+  def typeInto(field: dom.Element, text: String): Unit = {
+    val proto = js.Object.getPrototypeOf(field.asInstanceOf[js.Object])
+    val setter = js.Object.getOwnPropertyDescriptor(proto, "value").set.asInstanceOf[js.ThisFunction1[dom.Element, String, Unit]]
+    setter(field, text)
+    field.dispatchEvent(new dom.Event("input", new dom.EventInit { bubbles = true }))
+  }
+
+  /** Fires a bubbling mouse event of the given type (mousedown, mouseenter, ...) on target. */
+  def mouse(target: dom.Element, eventType: String): Unit =
+    target.dispatchEvent(new dom.MouseEvent(eventType, new dom.MouseEventInit { bubbles = true }))
+
+  /** Presses a key (Enter, ArrowDown, ...) on target. */
+  def press(target: dom.Element, name: String): Unit =
+    target.dispatchEvent(new dom.KeyboardEvent("keydown", new dom.KeyboardEventInit { this.key = name; bubbles = true }))
+
+  /** Completes after ms milliseconds, once timers and promises queued before it have run. */
+  def later(ms: Int = 0): Future[Unit] = {
+    val done = Promise[Unit]()
+    js.timers.setTimeout(ms.toDouble)(done.success(()))
+    done.future
+  }
+
+  /** Polls cond until it holds, failing after about two seconds. */
+  def eventually(cond: => Boolean, tries: Int = 100): Future[Unit] =
+    if (cond) Future.unit
+    else if (tries == 0) Future.failed(new AssertionError("condition never held"))
+    else later(20).flatMap(_ => eventually(cond, tries - 1))
 }
