@@ -23,8 +23,13 @@ object TestDom {
     val proto = js.Object.getPrototypeOf(field.asInstanceOf[js.Object])
     val setter = js.Object.getOwnPropertyDescriptor(proto, "value").set.asInstanceOf[js.ThisFunction1[dom.Element, String, Unit]]
     setter(field, text)
-    field.dispatchEvent(new dom.Event("input", new dom.EventInit { bubbles = true }))
+    fire(field, "input")
   }
+
+  /** Fires a bubbling plain event (input, change, ...) made by jsdom's window: node's own Event
+   * global, which `new dom.Event` names, is not one jsdom's nodes accept. */
+  def fire(target: dom.Element, eventType: String): Unit =
+    target.dispatchEvent(js.Dynamic.newInstance(dom.window.asInstanceOf[js.Dynamic].Event)(eventType, js.Dynamic.literal(bubbles = true)).asInstanceOf[dom.Event])
 
   /** Fires a bubbling mouse event of the given type (mousedown, mouseenter, ...) on target. */
   def mouse(target: dom.Element, eventType: String): Unit =

@@ -9,7 +9,8 @@ import utest.framework.{HTree, Result}
 /** Runs every suite in turn, then prints `N passed, N failed` and fails the process on a failure. */
 object TestMain {
   val suites: Seq[(String, Tests)] = Seq(
-    "ButtonTest" -> antd.ButtonTest.tests
+    "ButtonTest" -> antd.ButtonTest.tests,
+    "ReactElementsTest" -> react.ReactElementsTest.tests
   )
 
   def main(args: Array[String]): Unit = {

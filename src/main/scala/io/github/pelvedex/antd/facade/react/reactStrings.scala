@@ -46,7 +46,7 @@ object reactStrings {
   @scala.inline def auto: auto = "auto".asInstanceOf[auto]
   
   @js.native
-  sealed trait backwards extends StObject
+  sealed trait backwards extends StObject with experimentalMod.reactAugmentingMod.SuspenseListRevealOrder
   @scala.inline def backwards: backwards = "backwards".asInstanceOf[backwards]
   
   @js.native
@@ -76,6 +76,10 @@ object reactStrings {
   @js.native
   sealed trait central extends StObject
   @scala.inline def central: central = "central".asInstanceOf[central]
+  
+  @js.native
+  sealed trait collapsed extends StObject with experimentalMod.reactAugmentingMod.SuspenseListTailMode
+  @scala.inline def collapsed: collapsed = "collapsed".asInstanceOf[collapsed]
   
   @js.native
   sealed trait copy extends StObject
@@ -114,7 +118,7 @@ object reactStrings {
   @scala.inline def `false`: `false` = "false".asInstanceOf[`false`]
   
   @js.native
-  sealed trait forwards extends StObject
+  sealed trait forwards extends StObject with experimentalMod.reactAugmentingMod.SuspenseListRevealOrder
   @scala.inline def forwards: forwards = "forwards".asInstanceOf[forwards]
   
   @js.native
@@ -128,6 +132,10 @@ object reactStrings {
   @js.native
   sealed trait hanging extends StObject
   @scala.inline def hanging: hanging = "hanging".asInstanceOf[hanging]
+  
+  @js.native
+  sealed trait hidden extends StObject with experimentalMod.reactAugmentingMod.SuspenseListTailMode
+  @scala.inline def hidden: hidden = "hidden".asInstanceOf[hidden]
   
   @js.native
   sealed trait horizontal extends StObject
@@ -328,6 +336,10 @@ object reactStrings {
   @js.native
   sealed trait time extends StObject
   @scala.inline def time: time = "time".asInstanceOf[time]
+  
+  @js.native
+  sealed trait together extends StObject with experimentalMod.reactAugmentingMod.SuspenseListRevealOrder
+  @scala.inline def together: together = "together".asInstanceOf[together]
   
   @js.native
   sealed trait tree extends StObject

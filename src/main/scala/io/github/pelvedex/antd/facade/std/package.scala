@@ -2,7 +2,6 @@ package io.github.pelvedex.antd.facade
 
 import org.scalablytyped.runtime.StringDictionary
 import org.scalablytyped.runtime.TopLevel
-import org.scalajs.dom.Event
 
 import scala.scalajs.js
 import scala.scalajs.js.|

@@ -3,7 +3,7 @@ import io.github.pelvedex.antd.facade.react.anon.Html
 import io.github.pelvedex.antd.facade.react.mod.AriaRole
 import io.github.pelvedex.antd.facade.react.mod.Booleanish
 import io.github.pelvedex.antd.facade.react.mod.CSSProperties
-import io.github.pelvedex.antd.facade.react.reactStrings.{`additions removals`, `additions text`, `plaintext-only`, `removals additions`, `removals text`, `text additions`, `text removals`, additions, all, ascending, assertive, both, copy, date, decimal, descending, dialog, email, execute, grammar, grid, horizontal, inherit, `inline`, link, list, listbox, location, menu, mixed, move, no, none, numeric, off, on, other, page, polite, popup, removals, search, spelling, step, tel, text, time, tree, url, vertical, yes}
+import io.github.pelvedex.antd.facade.react.reactStrings.{`additions removals`, `additions text`, `plaintext-only`, `removals additions`, `removals text`, `text additions`, `text removals`, additions, all, ascending, assertive, both, copy, date, decimal, descending, dialog, email, execute, grammar, grid, horizontal, inherit, `inline` => inlineValue, link, list, listbox, location, menu, mixed, move, no, none, numeric, off, on, other, page, polite, popup, removals, search, spelling, step, tel, text, time, tree, url, vertical, yes}
 import japgolly.scalajs.react.ReactAnimationEventFrom
 import japgolly.scalajs.react.ReactClipboardEventFrom
 import japgolly.scalajs.react.ReactCompositionEventFrom
@@ -47,7 +47,7 @@ import scala.scalajs.js.`|`
    * The literal types come from reactStrings, so only "none", "inline", "list" or "both" compile,
    * and each is sent as that exact string.
    */
-  @inline def `aria-autocomplete`(value: `none` | `inline` | `list` | `both`): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+  @inline def `aria-autocomplete`(value: `none` | inlineValue | `list` | `both`): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
 
   @inline def `aria-braillelabel`(value: String): this.type = set("aria-braillelabel", value)
 

@@ -10,6 +10,7 @@ import io.github.pelvedex.antd.facade.std.Exclude
 import io.github.pelvedex.antd.facade.StBuildingComponent
 import japgolly.scalajs.react.facade.React
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 /**
@@ -19,6 +20,7 @@ import scala.scalajs.js.`|`
 object UnstableSuspenseList {
 
   object DirectionalSuspenseListProps {
+    @JSImport("react", "unstable_SuspenseList")
     @js.native
     val component: js.Object = js.native
 
@@ -47,6 +49,7 @@ object UnstableSuspenseList {
   }
 
   object NonDirectionalSuspenseListProps {
+    @JSImport("react", "unstable_SuspenseList")
     @js.native
     val component: js.Object = js.native
 

@@ -24,7 +24,7 @@ import io.github.pelvedex.antd.facade.react.reactStrings.grammar
 import io.github.pelvedex.antd.facade.react.reactStrings.grid
 import io.github.pelvedex.antd.facade.react.reactStrings.horizontal
 import io.github.pelvedex.antd.facade.react.reactStrings.inherit
-import io.github.pelvedex.antd.facade.react.reactStrings.inline
+import io.github.pelvedex.antd.facade.react.reactStrings.{inline => inlineValue}
 import io.github.pelvedex.antd.facade.react.reactStrings.link
 import io.github.pelvedex.antd.facade.react.reactStrings.list
 import io.github.pelvedex.antd.facade.react.reactStrings.listbox
@@ -129,7 +129,7 @@ object fieldset {
      * String-literal unions such as this one are enforced only at compile time. At run time the
      * value is the plain string, so a value forced in by a cast reaches React unchecked.
      */
-    @inline def `aria-autocomplete`(value: none | inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | inlineValue | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-braillelabel`(value: String): this.type = set("aria-braillelabel", value.asInstanceOf[js.Any])
     @inline def `aria-brailleroledescription`(value: String): this.type = set("aria-brailleroledescription", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value: Booleanish): this.type = set("aria-busy", value.asInstanceOf[js.Any])

@@ -3,7 +3,7 @@ package io.github.pelvedex.antd.facade.react.components
 import _root_.japgolly.scalajs.react.{ Callback, ReactAnimationEventFrom, ReactClipboardEventFrom, ReactCompositionEventFrom, ReactDragEventFrom, ReactEventFrom, ReactFocusEventFrom, ReactKeyboardEventFrom, ReactMouseEventFrom, ReactPointerEventFrom, ReactTouchEventFrom, ReactTransitionEventFrom, ReactUIEventFrom, ReactWheelEventFrom }
 import io.github.pelvedex.antd.facade.react.anon
 import io.github.pelvedex.antd.facade.react.mod.{ AriaRole, Booleanish, CSSProperties, DetailedHTMLProps, SelectHTMLAttributes }
-import io.github.pelvedex.antd.facade.react.reactStrings.{ `removals text`, `text additions`, mixed, off, on, yes, no, assertive, list, listbox, none, link, menu, tree, page, horizontal, popup, decimal, date, `additions text`, tel, ascending, descending, additions, numeric, removals, email, step, both, text, polite, grid, dialog, inline, `additions removals`, `text removals`, `removals additions`, grammar, copy, vertical, move, time, execute, location, spelling, url, inherit, all, other, `plaintext-only` }
+import io.github.pelvedex.antd.facade.react.reactStrings.{ `removals text`, `text additions`, mixed, off, on, yes, no, assertive, list, listbox, none, link, menu, tree, page, horizontal, popup, decimal, date, `additions text`, tel, ascending, descending, additions, numeric, removals, email, step, both, text, polite, grid, dialog, inline => inlineValue, `additions removals`, `text removals`, `removals additions`, grammar, copy, vertical, move, time, execute, location, spelling, url, inherit, all, other, `plaintext-only` }
 import org.scalajs.dom.Element
 import org.scalajs.dom.HTMLSelectElement
 import scala.scalajs.js
@@ -53,7 +53,7 @@ object select {
     @inline def accessKey(value: String) = set("accessKey", value.asInstanceOf[js.Any])
     @inline def `aria-activedescendant`(value: String) = set("aria-activedescendant", value.asInstanceOf[js.Any])
     @inline def `aria-atomic`(value: Booleanish) = set("aria-atomic", value.asInstanceOf[js.Any])
-    @inline def `aria-autocomplete`(value: none | `inline` | list | both) =
+    @inline def `aria-autocomplete`(value: none | inlineValue | list | both) =
       set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-braillelabel`(value: String) = set("aria-braillelabel", value.asInstanceOf[js.Any])
     @inline def `aria-brailleroledescription`(value: String) =

@@ -59,3 +59,6 @@ trait VideoHTMLAttributes[T] extends HTMLAttributes[T]
 /** The attributes and ref of an SVG element of type T. */
 @js.native
 trait SVGProps[T] extends StObject
+
+@js.native
+trait StyleHTMLAttributes[T] extends HTMLAttributes[T]

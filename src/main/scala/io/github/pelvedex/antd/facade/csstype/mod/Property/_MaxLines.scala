@@ -1,0 +1,5 @@
+package io.github.pelvedex.antd.facade.csstype.mod.Property
+
+import org.scalablytyped.runtime.StObject
+
+trait _MaxLines extends StObject
