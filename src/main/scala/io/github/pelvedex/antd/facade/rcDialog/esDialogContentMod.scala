@@ -13,7 +13,7 @@ object esDialogContentMod extends Shortcut {
   type DialogContent = ForwardRefExoticComponent[anon.motionNamestringariaIdstr]
 
   @js.native
-  @JSImport("rc-dialog/lib/DialogContent", "default")
+  @JSImport("rc-dialog/lib/Dialog/Content", "default")
   val default: DialogContent = js.native
 
   type _To = DialogContent

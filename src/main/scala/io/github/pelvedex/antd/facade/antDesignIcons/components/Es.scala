@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * Loads the same AntdIcon module as Icon, so both objects build the same component.
  */
 object Es {
-  @JSImport("@ant-design/icons/es/components/AntdIcon", JSImport.Namespace)
+  @JSImport("@ant-design/icons/es/components/AntdIcon", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

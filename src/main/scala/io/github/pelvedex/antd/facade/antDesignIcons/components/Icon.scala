@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSImport
  * Imports the same AntdIcon module as Es, so the two builders render the same component.
  */
 object Icon {
-  @JSImport("@ant-design/icons/es/components/AntdIcon", JSImport.Namespace)
+  @JSImport("@ant-design/icons/es/components/AntdIcon", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -19,7 +19,7 @@ object IconBase {
     new Builder(js.Array(this.component, __props.asInstanceOf[IconProps]))
   }
 
-  @JSImport("@ant-design/icons/es/components/IconBase", JSImport.Namespace)
+  @JSImport("@ant-design/icons/es/components/IconBase", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -16,7 +16,7 @@ object IconProvider {
     new StBuildingComponent.Default[js.Object](js.Array(this.component, __props.asInstanceOf[ProviderProps[IconContextProps]]))
   }
 
-  @JSImport("@ant-design/icons/es/components/Context", JSImport.Namespace)
+  @JSImport("@ant-design/icons/es/components/Context", "default.Provider")
   @js.native
   val component: js.Object = js.native
 

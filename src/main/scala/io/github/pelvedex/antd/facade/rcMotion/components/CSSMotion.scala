@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 object CSSMotion {
 
   @js.native
-  @JSImport("rc-motion/lib/components/CSSMotion", JSImport.Default)
+  @JSImport("rc-motion/lib/CSSMotion", JSImport.Default)
   val component: js.Object = js.native
 
   /**

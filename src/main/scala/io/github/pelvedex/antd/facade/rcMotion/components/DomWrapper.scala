@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object DomWrapper {
 
   @js.native
-  @JSImport("rc-motion/lib/components/DomWrapper", JSImport.Default)
+  @JSImport("rc-motion/lib/DomWrapper", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = esDomWrapperMod.DomWrapperProps

@@ -12,7 +12,7 @@ object Provider {
    * Provide context value for the top component
    */
   @js.native
-  @JSImport("rc-motion/lib/components/Provider", JSImport.Default)
+  @JSImport("rc-motion/lib/context", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 object RcMotion {
 
   @js.native
-  @JSImport("rc-motion/lib/components/RcMotion", JSImport.Default)
+  @JSImport("rc-motion", JSImport.Default)
   val component: js.Object = js.native
 
   /**

@@ -7,6 +7,7 @@ import io.github.pelvedex.antd.facade.rcTrigger.esPopupPopupInnerMod.PopupInnerR
 import io.github.pelvedex.antd.facade.react.mod.{CSSProperties, RefAttributes}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object MobilePopupInner {
   /**
@@ -34,6 +35,7 @@ object MobilePopupInner {
   /**
    * Native binding with no Scala body; both apply and withProps put it first in args.
    */
+  @JSImport("rc-trigger/lib/Popup/MobilePopupInner", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

@@ -4,8 +4,10 @@ import io.github.pelvedex.antd.facade.rcTrigger.esMockMod
 import io.github.pelvedex.antd.facade.rcTrigger.mod.TriggerProps
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object Mock {
+  @JSImport("rc-trigger/lib/mock", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 

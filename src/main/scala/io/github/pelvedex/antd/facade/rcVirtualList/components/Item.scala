@@ -10,7 +10,7 @@ import io.github.pelvedex.antd.facade.rcVirtualList.esItemMod
 
 object Item {
   @js.native
-  @JSImport("rc-virtual-list/lib/components/Item", JSImport.Default)
+  @JSImport("rc-virtual-list/lib/Item", "Item")
   val component: js.Object = js.native
 
   def apply(setRef: dom.HTMLElement => CallbackTo[Unit]): StBuildingComponent.Default[js.Object] = {

@@ -19,7 +19,6 @@ import io.github.pelvedex.antd.facade.rcVirtualList.rcVirtualListStrings.{
   email,
   execute,
   grid,
-  inline,
   link,
   list,
   listbox,
@@ -62,6 +61,7 @@ import org.scalajs.dom.{Element, HTMLElement}
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 object RawList {
   /**
@@ -69,6 +69,7 @@ object RawList {
    * element of every builder's args array, so `apply` and `withProps` both point at the same
    * component.
    */
+  @JSImport("rc-virtual-list/lib/List", "RawList")
   @js.native
   val component: js.Object = js.native
 
@@ -113,7 +114,7 @@ object RawList {
      * Literal-type unions such as this one accept only the listed string constants. The cast
      * passes the chosen string straight through to the prop.
      */
-    @inline def `aria-autocomplete`(value: none | inline | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | enums.inline | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
 
     @inline def `aria-braillelabel`(value: String) = set("aria-braillelabel", value.asInstanceOf[js.Any])
 

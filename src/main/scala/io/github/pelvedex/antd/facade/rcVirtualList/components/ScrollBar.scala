@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation._
 
 object ScrollBar {
   @js.native
-  @JSImport("rc-virtual-list/lib/components/ScrollBar", JSImport.Default)
+  @JSImport("rc-virtual-list/lib/ScrollBar", JSImport.Default)
   val component: js.Object = js.native
 
   def apply(containerSize: Double,
