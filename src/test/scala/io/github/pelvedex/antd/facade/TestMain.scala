@@ -9,7 +9,14 @@ import utest.framework.{HTree, Result}
 /** Runs every suite in turn, then prints `N passed, N failed` and fails the process on a failure. */
 object TestMain {
   val suites: Seq[(String, Tests)] = Seq(
-    "ButtonTest" -> antd.ButtonTest.tests
+    "ButtonTest" -> antd.ButtonTest.tests,
+    "IconTest" -> antDesignIcons.IconTest.tests,
+    "SmileOutlinedTest" -> antd.SmileOutlinedTest.tests,
+    "CSSMotionTest" -> rcMotion.CSSMotionTest.tests,
+    "NoticeTest" -> rcNotification.NoticeTest.tests,
+    "TriggerTest" -> rcTrigger.TriggerTest.tests,
+    "RawListTest" -> rcVirtualList.RawListTest.tests,
+    "DialogContentTest" -> rcDialog.DialogContentTest.tests
   )
 
   def main(args: Array[String]): Unit = {

@@ -65,11 +65,11 @@ import scala.scalajs.js.annotation.JSImport
 
 object RawList {
   /**
-   * The JS component object is supplied from JavaScript, not built in Scala. It becomes the first
-   * element of every builder's args array, so `apply` and `withProps` both point at the same
-   * component.
+   * The list's default export: the module's `RawList` wrapped by forwardRef. `RawList` itself takes
+   * the ref as a second argument, so React cannot render it alone. It becomes the first element of
+   * every builder's args array, so `apply` and `withProps` both point at the same component.
    */
-  @JSImport("rc-virtual-list/lib/List", "RawList")
+  @JSImport("rc-virtual-list/lib/List", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 
