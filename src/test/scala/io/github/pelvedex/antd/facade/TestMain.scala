@@ -10,7 +10,14 @@ import utest.framework.{HTree, Result}
 object TestMain {
   val suites: Seq[(String, Tests)] = Seq(
     "ButtonTest" -> antd.ButtonTest.tests,
-    "ReactElementsTest" -> react.ReactElementsTest.tests
+    "ReactElementsTest" -> react.ReactElementsTest.tests,
+    "IconTest" -> antDesignIcons.IconTest.tests,
+    "SmileOutlinedTest" -> antd.SmileOutlinedTest.tests,
+    "CSSMotionTest" -> rcMotion.CSSMotionTest.tests,
+    "NoticeTest" -> rcNotification.NoticeTest.tests,
+    "TriggerTest" -> rcTrigger.TriggerTest.tests,
+    "RawListTest" -> rcVirtualList.RawListTest.tests,
+    "DialogContentTest" -> rcDialog.DialogContentTest.tests
   )
 
   def main(args: Array[String]): Unit = {

@@ -19,7 +19,6 @@ import io.github.pelvedex.antd.facade.rcVirtualList.rcVirtualListStrings.{
   email,
   execute,
   grid,
-  inline,
   link,
   list,
   listbox,
@@ -62,13 +61,15 @@ import org.scalajs.dom.{Element, HTMLElement}
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 object RawList {
   /**
-   * The JS component object is supplied from JavaScript, not built in Scala. It becomes the first
-   * element of every builder's args array, so `apply` and `withProps` both point at the same
-   * component.
+   * The list's default export: the module's `RawList` wrapped by forwardRef. `RawList` itself takes
+   * the ref as a second argument, so React cannot render it alone. It becomes the first element of
+   * every builder's args array, so `apply` and `withProps` both point at the same component.
    */
+  @JSImport("rc-virtual-list/lib/List", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 
@@ -113,7 +114,7 @@ object RawList {
      * Literal-type unions such as this one accept only the listed string constants. The cast
      * passes the chosen string straight through to the prop.
      */
-    @inline def `aria-autocomplete`(value: none | inline | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | enums.inline | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
 
     @inline def `aria-braillelabel`(value: String) = set("aria-braillelabel", value.asInstanceOf[js.Any])
 
