@@ -62,6 +62,10 @@ object antdStrings {
   @scala.inline def copy: copy = "copy".asInstanceOf[copy]
   
   @js.native
+  sealed trait danger extends StObject with libTypographyBaseMod.BaseType
+  @scala.inline def danger: danger = "danger".asInstanceOf[danger]
+  
+  @js.native
   sealed trait dashed extends StObject with libButtonButtonMod.ButtonType
   @scala.inline def dashed: dashed = "dashed".asInstanceOf[dashed]
   
@@ -298,7 +302,7 @@ object antdStrings {
   @scala.inline def reset: reset = "reset".asInstanceOf[reset]
   
   @js.native
-  sealed trait responsive extends StObject
+  sealed trait responsive extends StObject with libLayoutSiderMod.CollapseType
   @scala.inline def responsive: responsive = "responsive".asInstanceOf[responsive]
   
   @js.native

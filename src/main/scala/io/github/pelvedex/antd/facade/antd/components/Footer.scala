@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object Footer {
   @js.native
-  @JSImport("antd", "Footer")
+  @JSImport("antd", "Layout.Footer")
   val component: js.Object = js.native
 
   type Props = libLayoutLayoutMod.BasicProps

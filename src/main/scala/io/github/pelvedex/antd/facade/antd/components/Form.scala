@@ -25,7 +25,7 @@ object Form {
   type Props[Values] = anon.Ref[Values] with libFormFormMod.FormProps[Values]
 
   implicit def make[Values](
-    companion: io.github.pelvedex.antd.facade.antd.components.Form.Form.type
+    companion: io.github.pelvedex.antd.facade.antd.components.Form.type
   ): SharedBuilder_RefFormProps_921896445[libFormHooksUseFormMod.FormInstance[Values], Values] =
     new SharedBuilder_RefFormProps_921896445[libFormHooksUseFormMod.FormInstance[Values], Values](
       js.Array(component, js.Dictionary.empty)

@@ -11,13 +11,16 @@ import io.github.pelvedex.antd.facade.react.mod.RefAttributes
 import org.scalajs.dom.HTMLElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object Typography {
   @js.native
+  @JSImport("antd", "Typography")
   val component: js.Object = js.native
 
   object Link {
     @js.native
+    @JSImport("antd", "Typography.Link")
     val component: js.Object = js.native
 
     /**
@@ -44,6 +47,7 @@ object Typography {
 
   object Paragraph {
     @js.native
+    @JSImport("antd", "Typography.Paragraph")
     val component: js.Object = js.native
 
     type Props = libTypographyParagraphMod.ParagraphProps
@@ -60,6 +64,7 @@ object Typography {
 
   object Text {
     @js.native
+    @JSImport("antd", "Typography.Text")
     val component: js.Object = js.native
 
     type Props = libTypographyTextMod.TextProps
@@ -76,6 +81,7 @@ object Typography {
 
   object Title {
     @js.native
+    @JSImport("antd", "Typography.Title")
     val component: js.Object = js.native
 
     type Props = libTypographyTitleMod.TitleProps

@@ -1,0 +1,83 @@
+package io.github.pelvedex.antd.facade.antd
+
+import io.github.pelvedex.antd.facade.TestDom
+import io.github.pelvedex.antd.facade.antd.components.{Button, Form}
+import io.github.pelvedex.antd.facade.rcFieldForm.esInterfaceMod.Rule
+import japgolly.scalajs.react.Callback
+import japgolly.scalajs.react.vdom.html_<^.*
+import org.scalajs.dom
+import scala.scalajs.concurrent.JSExecutionContext.Implicits.queue
+import scala.scalajs.js
+import utest.*
+
+object FormTest extends TestSuite {
+  // Form.Item lays itself out with antd's grid, which listens to media queries; jsdom has none.
+  private val window = dom.window.asInstanceOf[js.Dynamic]
+  if (js.isUndefined(window.matchMedia))
+    window.matchMedia = (_: String) => js.Dynamic.literal(matches = false, addListener = () => (), removeListener = () => ())
+
+  private def required(message: String) = js.Dynamic.literal(required = true, message = message).asInstanceOf[Rule]
+  private def click(root: dom.Element, selector: String) = root.querySelector(selector).asInstanceOf[dom.html.Element].click()
+
+  /** TestDom.typeInto with jsdom's Event: node's own global Event is another class, which jsdom refuses. */
+  private def typeInto(field: dom.Element, text: String): Unit = {
+    val proto = js.Object.getPrototypeOf(field.asInstanceOf[js.Object])
+    js.Object.getOwnPropertyDescriptor(proto, "value").set.asInstanceOf[js.ThisFunction1[dom.Element, String, Unit]](field, text)
+    val event = js.Dynamic.newInstance(dom.document.defaultView.asInstanceOf[js.Dynamic].Event)("input", js.Dynamic.literal(bubbles = true))
+    field.dispatchEvent(event.asInstanceOf[dom.Event])
+  }
+
+  val tests = Tests {
+    test("Form checks its rules, then hands onFinish the values by name") {
+      val finished = js.Array[js.Dictionary[String]]()
+      val root = TestDom.render(
+        Form.onFinish((values: js.Dictionary[String]) => Callback(finished.push(values)))(
+          Form.Form.name("user").label("User").rulesVarargs(required("Enter a user"))(<.input()),
+          Form.Form.name("note").label("Note")(<.input()),
+          Button.htmlType(antdStrings.submit)("Send")
+        )
+      )
+      click(root, "button")
+      TestDom.eventually(root.querySelector(".ant-form-item-explain-error") != null).flatMap { _ =>
+        assert(root.querySelector(".ant-form-item-explain-error").textContent == "Enter a user", finished.isEmpty)
+        val inputs = root.querySelectorAll("input")
+        typeInto(inputs(0), "ann")
+        typeInto(inputs(1), "hi")
+        click(root, "button")
+        TestDom.eventually(finished.nonEmpty)
+      }.map(_ => assert(finished(0)("user") == "ann", finished(0)("note") == "hi"))
+    }
+    test("Form.List adds a row through its operation") {
+      val root = TestDom.render(
+        Form()(
+          Form.List(
+            (fields, operation, _) =>
+              <.div(
+                fields.toSeq.map(field => Form.Form.name(field.name)(<.input()).build).toTagMod,
+                <.button(^.`type` := "button", ^.onClick --> Callback(operation.add()), "Add")
+              ).rawNode,
+            "rows"
+          )
+        )
+      )
+      assert(root.querySelectorAll("input").length == 0)
+      click(root, "button")
+      TestDom.eventually(root.querySelectorAll("input").length == 1)
+    }
+    test("Form.ErrorList renders the errors it is given") {
+      val root = TestDom.render(Form.ErrorList.errorsVarargs("Too short", "No digit"))
+      TestDom.eventually(root.querySelectorAll("[role=alert] > div").length == 2)
+        .map(_ => assert(root.textContent == "Too shortNo digit"))
+    }
+    test("Form.Provider hears a named form finish") {
+      var heard = ""
+      val root = TestDom.render(
+        Form.Provider.onFormFinish((name, _) => Callback { heard = name })(
+          Form.name("child")(Button.htmlType(antdStrings.submit)("Send"))
+        )
+      )
+      click(root, "button")
+      TestDom.eventually(heard == "child")
+    }
+  }
+}
