@@ -17,7 +17,10 @@ object TestMain {
     "NoticeTest" -> rcNotification.NoticeTest.tests,
     "TriggerTest" -> rcTrigger.TriggerTest.tests,
     "RawListTest" -> rcVirtualList.RawListTest.tests,
-    "DialogContentTest" -> rcDialog.DialogContentTest.tests
+    "DialogContentTest" -> rcDialog.DialogContentTest.tests,
+    "FormTest" -> antd.FormTest.tests,
+    "LayoutTest" -> antd.LayoutTest.tests,
+    "TypographyTest" -> antd.TypographyTest.tests
   )
 
   def main(args: Array[String]): Unit = {
