@@ -10,6 +10,11 @@ import scala.scalajs.js
 /** Renders React elements into the jsdom document and acts on them as a user would. */
 object TestDom {
 
+  // antd's grid (in Form.Item, for one) listens to media queries, which jsdom does not have.
+  private val window = dom.window.asInstanceOf[js.Dynamic]
+  if (js.isUndefined(window.matchMedia))
+    window.matchMedia = (_: String) => js.Dynamic.literal(matches = false, addListener = () => (), removeListener = () => ())
+
   /** Renders element into a new div in the document body and returns that div. */
   def render(element: VdomElement): dom.html.Div = {
     val root = document.createElement("div").asInstanceOf[dom.html.Div]

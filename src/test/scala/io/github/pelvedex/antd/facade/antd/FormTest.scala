@@ -11,21 +11,9 @@ import scala.scalajs.js
 import utest.*
 
 object FormTest extends TestSuite {
-  // Form.Item lays itself out with antd's grid, which listens to media queries; jsdom has none.
-  private val window = dom.window.asInstanceOf[js.Dynamic]
-  if (js.isUndefined(window.matchMedia))
-    window.matchMedia = (_: String) => js.Dynamic.literal(matches = false, addListener = () => (), removeListener = () => ())
-
   private def required(message: String) = js.Dynamic.literal(required = true, message = message).asInstanceOf[Rule]
   private def click(root: dom.Element, selector: String) = root.querySelector(selector).asInstanceOf[dom.html.Element].click()
 
-  /** TestDom.typeInto with jsdom's Event: node's own global Event is another class, which jsdom refuses. */
-  private def typeInto(field: dom.Element, text: String): Unit = {
-    val proto = js.Object.getPrototypeOf(field.asInstanceOf[js.Object])
-    js.Object.getOwnPropertyDescriptor(proto, "value").set.asInstanceOf[js.ThisFunction1[dom.Element, String, Unit]](field, text)
-    val event = js.Dynamic.newInstance(dom.document.defaultView.asInstanceOf[js.Dynamic].Event)("input", js.Dynamic.literal(bubbles = true))
-    field.dispatchEvent(event.asInstanceOf[dom.Event])
-  }
 
   val tests = Tests {
     test("Form checks its rules, then hands onFinish the values by name") {
@@ -41,8 +29,8 @@ object FormTest extends TestSuite {
       TestDom.eventually(root.querySelector(".ant-form-item-explain-error") != null).flatMap { _ =>
         assert(root.querySelector(".ant-form-item-explain-error").textContent == "Enter a user", finished.isEmpty)
         val inputs = root.querySelectorAll("input")
-        typeInto(inputs(0), "ann")
-        typeInto(inputs(1), "hi")
+        TestDom.typeInto(inputs(0), "ann")
+        TestDom.typeInto(inputs(1), "hi")
         click(root, "button")
         TestDom.eventually(finished.nonEmpty)
       }.map(_ => assert(finished(0)("user") == "ann", finished(0)("note") == "hi"))
