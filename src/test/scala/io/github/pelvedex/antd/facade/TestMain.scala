@@ -9,7 +9,14 @@ import utest.framework.{HTree, Result}
 /** Runs every suite in turn, then prints `N passed, N failed` and fails the process on a failure. */
 object TestMain {
   val suites: Seq[(String, Tests)] = Seq(
-    "ButtonTest" -> antd.ButtonTest.tests
+    "ButtonTest" -> antd.ButtonTest.tests,
+    "InputTest" -> antd.InputTest.tests,
+    "PreviewGroupTest" -> antd.PreviewGroupTest.tests,
+    "RcImageTest" -> rcImage.RcImageTest.tests,
+    "RcInputNumberTest" -> rcInputNumber.RcInputNumberTest.tests,
+    "RcTableTest" -> rcTable.RcTableTest.tests,
+    "RcTabsTest" -> rcTabs.RcTabsTest.tests,
+    "RcTextareaTest" -> rcTextarea.RcTextareaTest.tests
   )
 
   def main(args: Array[String]): Unit = {

@@ -12,7 +12,7 @@ object rcImageStrings {
   @js.native
   sealed trait additions extends StObject
   
-  @inline def additions: additions = "additions".asInstanceOf[additions]
+  @scala.inline def additions: additions = "additions".asInstanceOf[additions]
   
   @js.native
   sealed trait `additions removals` extends StObject
@@ -21,102 +21,102 @@ object rcImageStrings {
    * A space-separated pair is one string value, not two values. The JavaScript side compares it
    * whole, so the word order is part of the value.
    */
-  @inline def `additions removals`: `additions removals` = "additions removals".asInstanceOf[`additions removals`]
+  @scala.inline def `additions removals`: `additions removals` = "additions removals".asInstanceOf[`additions removals`]
   
   @js.native
   sealed trait `additions text` extends StObject
   
-  @inline def `additions text`: `additions text` = "additions text".asInstanceOf[`additions text`]
+  @scala.inline def `additions text`: `additions text` = "additions text".asInstanceOf[`additions text`]
   
   @js.native
   sealed trait all extends StObject
   
-  @inline def all: all = "all".asInstanceOf[all]
+  @scala.inline def all: all = "all".asInstanceOf[all]
   
   @js.native
   sealed trait ascending extends StObject
   
-  @inline def ascending: ascending = "ascending".asInstanceOf[ascending]
+  @scala.inline def ascending: ascending = "ascending".asInstanceOf[ascending]
   
   @js.native
   sealed trait assertive extends StObject
   
-  @inline def assertive: assertive = "assertive".asInstanceOf[assertive]
+  @scala.inline def assertive: assertive = "assertive".asInstanceOf[assertive]
   
   @js.native
   sealed trait async extends StObject
   
-  @inline def async: async = "async".asInstanceOf[async]
+  @scala.inline def async: async = "async".asInstanceOf[async]
   
   @js.native
   sealed trait auto extends StObject
   
-  @inline def auto: auto = "auto".asInstanceOf[auto]
+  @scala.inline def auto: auto = "auto".asInstanceOf[auto]
   
   @js.native
   sealed trait both extends StObject
   
-  @inline def both: both = "both".asInstanceOf[both]
+  @scala.inline def both: both = "both".asInstanceOf[both]
   
   @js.native
   sealed trait copy extends StObject
   
-  @inline def copy: copy = "copy".asInstanceOf[copy]
+  @scala.inline def copy: copy = "copy".asInstanceOf[copy]
   
   @js.native
   sealed trait date extends StObject
   
-  @inline def date: date = "date".asInstanceOf[date]
+  @scala.inline def date: date = "date".asInstanceOf[date]
   
   @js.native
   sealed trait decimal extends StObject
   
-  @inline def decimal: decimal = "decimal".asInstanceOf[decimal]
+  @scala.inline def decimal: decimal = "decimal".asInstanceOf[decimal]
   
   @js.native
   sealed trait descending extends StObject
   
-  @inline def descending: descending = "descending".asInstanceOf[descending]
+  @scala.inline def descending: descending = "descending".asInstanceOf[descending]
   
   @js.native
   sealed trait dialog extends StObject
   
-  @inline def dialog: dialog = "dialog".asInstanceOf[dialog]
+  @scala.inline def dialog: dialog = "dialog".asInstanceOf[dialog]
   
   @js.native
   sealed trait eager extends StObject
   
-  @inline def eager: eager = "eager".asInstanceOf[eager]
+  @scala.inline def eager: eager = "eager".asInstanceOf[eager]
   
   @js.native
   sealed trait email extends StObject
   
-  @inline def email: email = "email".asInstanceOf[email]
+  @scala.inline def email: email = "email".asInstanceOf[email]
   
   @js.native
   sealed trait execute extends StObject
   
-  @inline def execute: execute = "execute".asInstanceOf[execute]
+  @scala.inline def execute: execute = "execute".asInstanceOf[execute]
   
   @js.native
   sealed trait grammar extends StObject
   
-  @inline def grammar: grammar = "grammar".asInstanceOf[grammar]
+  @scala.inline def grammar: grammar = "grammar".asInstanceOf[grammar]
   
   @js.native
   sealed trait grid extends StObject
   
-  @inline def grid: grid = "grid".asInstanceOf[grid]
+  @scala.inline def grid: grid = "grid".asInstanceOf[grid]
   
   @js.native
   sealed trait horizontal extends StObject
   
-  @inline def horizontal: horizontal = "horizontal".asInstanceOf[horizontal]
+  @scala.inline def horizontal: horizontal = "horizontal".asInstanceOf[horizontal]
   
   @js.native
   sealed trait inherit extends StObject
   
-  @inline def inherit: inherit = "inherit".asInstanceOf[inherit]
+  @scala.inline def inherit: inherit = "inherit".asInstanceOf[inherit]
   
   /**
    * The backticks are needed because `inline` is a keyword in Scala 3. The runtime string has no
@@ -125,7 +125,7 @@ object rcImageStrings {
   @js.native
   sealed trait `inline` extends StObject
   
-  @inline def `inline`: `inline` = "inline".asInstanceOf[`inline`]
+  @scala.inline def `inline`: `inline` = "inline".asInstanceOf[`inline`]
   
   /**
    * `lazy` is a Scala keyword, so the backticks here only escape the identifier. The runtime
@@ -134,77 +134,77 @@ object rcImageStrings {
   @js.native
   sealed trait `lazy` extends StObject
   
-  @inline def `lazy`: `lazy` = "lazy".asInstanceOf[`lazy`]
+  @scala.inline def `lazy`: `lazy` = "lazy".asInstanceOf[`lazy`]
   
   @js.native
   sealed trait link extends StObject
   
-  @inline def link: link = "link".asInstanceOf[link]
+  @scala.inline def link: link = "link".asInstanceOf[link]
   
   @js.native
   sealed trait list extends StObject
   
-  @inline def list: list = "list".asInstanceOf[list]
+  @scala.inline def list: list = "list".asInstanceOf[list]
   
   @js.native
   sealed trait listbox extends StObject
   
-  @inline def listbox: listbox = "listbox".asInstanceOf[listbox]
+  @scala.inline def listbox: listbox = "listbox".asInstanceOf[listbox]
   
   @js.native
   sealed trait location extends StObject
   
-  @inline def location: location = "location".asInstanceOf[location]
+  @scala.inline def location: location = "location".asInstanceOf[location]
   
   @js.native
   sealed trait menu extends StObject
   
-  @inline def menu: menu = "menu".asInstanceOf[menu]
+  @scala.inline def menu: menu = "menu".asInstanceOf[menu]
   
   @js.native
   sealed trait mixed extends StObject
   
-  @inline def mixed: mixed = "mixed".asInstanceOf[mixed]
+  @scala.inline def mixed: mixed = "mixed".asInstanceOf[mixed]
   
   @js.native
   sealed trait move extends StObject
   
-  @inline def move: move = "move".asInstanceOf[move]
+  @scala.inline def move: move = "move".asInstanceOf[move]
   
   @js.native
   sealed trait no extends StObject
   
-  @inline def no: no = "no".asInstanceOf[no]
+  @scala.inline def no: no = "no".asInstanceOf[no]
   
   @js.native
   sealed trait none extends StObject
   
-  @inline def none: none = "none".asInstanceOf[none]
+  @scala.inline def none: none = "none".asInstanceOf[none]
   
   @js.native
   sealed trait numeric extends StObject
   
-  @inline def numeric: numeric = "numeric".asInstanceOf[numeric]
+  @scala.inline def numeric: numeric = "numeric".asInstanceOf[numeric]
   
   @js.native
   sealed trait off extends StObject
   
-  @inline def off: off = "off".asInstanceOf[off]
+  @scala.inline def off: off = "off".asInstanceOf[off]
   
   @js.native
   sealed trait on extends StObject
   
-  @inline def on: on = "on".asInstanceOf[on]
+  @scala.inline def on: on = "on".asInstanceOf[on]
   
   @js.native
   sealed trait other extends StObject
   
-  @inline def other: other = "other".asInstanceOf[other]
+  @scala.inline def other: other = "other".asInstanceOf[other]
   
   @js.native
   sealed trait page extends StObject
   
-  @inline def page: page = "page".asInstanceOf[page]
+  @scala.inline def page: page = "page".asInstanceOf[page]
   
   /**
    * The hyphen makes this an invalid plain identifier, so it must stay backquoted wherever it is
@@ -213,22 +213,22 @@ object rcImageStrings {
   @js.native
   sealed trait `plaintext-only` extends StObject
   
-  @inline def `plaintext-only`: `plaintext-only` = "plaintext-only".asInstanceOf[`plaintext-only`]
+  @scala.inline def `plaintext-only`: `plaintext-only` = "plaintext-only".asInstanceOf[`plaintext-only`]
   
   @js.native
   sealed trait polite extends StObject
   
-  @inline def polite: polite = "polite".asInstanceOf[polite]
+  @scala.inline def polite: polite = "polite".asInstanceOf[polite]
   
   @js.native
   sealed trait popup extends StObject
   
-  @inline def popup: popup = "popup".asInstanceOf[popup]
+  @scala.inline def popup: popup = "popup".asInstanceOf[popup]
   
   @js.native
   sealed trait removals extends StObject
   
-  @inline def removals: removals = "removals".asInstanceOf[removals]
+  @scala.inline def removals: removals = "removals".asInstanceOf[removals]
   
   /**
    * This is a different type and string from `additions removals`. Reordering the words here would
@@ -237,75 +237,75 @@ object rcImageStrings {
   @js.native
   sealed trait `removals additions` extends StObject
   
-  @inline def `removals additions`: `removals additions` = "removals additions".asInstanceOf[`removals additions`]
+  @scala.inline def `removals additions`: `removals additions` = "removals additions".asInstanceOf[`removals additions`]
   
   @js.native
   sealed trait `removals text` extends StObject
   
-  @inline def `removals text`: `removals text` = "removals text".asInstanceOf[`removals text`]
+  @scala.inline def `removals text`: `removals text` = "removals text".asInstanceOf[`removals text`]
   
   @js.native
   sealed trait search extends StObject
   
-  @inline def search: search = "search".asInstanceOf[search]
+  @scala.inline def search: search = "search".asInstanceOf[search]
   
   @js.native
   sealed trait spelling extends StObject
   
-  @inline def spelling: spelling = "spelling".asInstanceOf[spelling]
+  @scala.inline def spelling: spelling = "spelling".asInstanceOf[spelling]
   
   @js.native
   sealed trait step extends StObject
   
-  @inline def step: step = "step".asInstanceOf[step]
+  @scala.inline def step: step = "step".asInstanceOf[step]
   
   @js.native
   sealed trait sync extends StObject
   
-  @inline def sync: sync = "sync".asInstanceOf[sync]
+  @scala.inline def sync: sync = "sync".asInstanceOf[sync]
   
   @js.native
   sealed trait tel extends StObject
   
-  @inline def tel: tel = "tel".asInstanceOf[tel]
+  @scala.inline def tel: tel = "tel".asInstanceOf[tel]
   
   @js.native
   sealed trait text extends StObject
   
-  @inline def text: text = "text".asInstanceOf[text]
+  @scala.inline def text: text = "text".asInstanceOf[text]
   
   @js.native
   sealed trait `text additions` extends StObject
   
-  @inline def `text additions`: `text additions` = "text additions".asInstanceOf[`text additions`]
+  @scala.inline def `text additions`: `text additions` = "text additions".asInstanceOf[`text additions`]
   
   @js.native
   sealed trait `text removals` extends StObject
   
-  @inline def `text removals`: `text removals` = "text removals".asInstanceOf[`text removals`]
+  @scala.inline def `text removals`: `text removals` = "text removals".asInstanceOf[`text removals`]
   
   @js.native
   sealed trait time extends StObject
   
-  @inline def time: time = "time".asInstanceOf[time]
+  @scala.inline def time: time = "time".asInstanceOf[time]
   
   @js.native
   sealed trait tree extends StObject
   
-  @inline def tree: tree = "tree".asInstanceOf[tree]
+  @scala.inline def tree: tree = "tree".asInstanceOf[tree]
   
   @js.native
   sealed trait url extends StObject
   
-  @inline def url: url = "url".asInstanceOf[url]
+  @scala.inline def url: url = "url".asInstanceOf[url]
   
   @js.native
   sealed trait vertical extends StObject
   
-  @inline def vertical: vertical = "vertical".asInstanceOf[vertical]
+  @scala.inline def vertical: vertical = "vertical".asInstanceOf[vertical]
   
   @js.native
   sealed trait yes extends StObject
   
-  @inline def yes: yes = "yes".asInstanceOf[yes]
+  @scala.inline def yes: yes = "yes".asInstanceOf[yes]
 }

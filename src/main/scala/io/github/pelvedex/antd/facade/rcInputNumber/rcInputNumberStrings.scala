@@ -17,7 +17,7 @@ object rcInputNumberStrings {
   @js.native
   sealed trait additions extends StObject
 
-  @inline
+  @scala.inline
   def additions: additions = "additions".asInstanceOf[additions]
 
   /**
@@ -31,193 +31,193 @@ object rcInputNumberStrings {
    * The backquoted name keeps the space, so the string has exactly one space between the two
    * words.
    */
-  @inline
+  @scala.inline
   def `additions removals`: `additions removals` = "additions removals".asInstanceOf[`additions removals`]
 
   @js.native
   sealed trait `additions text` extends StObject
 
-  @inline
+  @scala.inline
   def `additions text`: `additions text` = "additions text".asInstanceOf[`additions text`]
 
   @js.native
   sealed trait all extends StObject
 
-  @inline
+  @scala.inline
   def all: all = "all".asInstanceOf[all]
 
   @js.native
   sealed trait ascending extends StObject
 
-  @inline
+  @scala.inline
   def ascending: ascending = "ascending".asInstanceOf[ascending]
 
   @js.native
   sealed trait assertive extends StObject
 
-  @inline
+  @scala.inline
   def assertive: assertive = "assertive".asInstanceOf[assertive]
 
   @js.native
   sealed trait both extends StObject
 
-  @inline
+  @scala.inline
   def both: both = "both".asInstanceOf[both]
 
   @js.native
   sealed trait copy extends StObject
 
-  @inline
+  @scala.inline
   def copy: copy = "copy".asInstanceOf[copy]
 
   @js.native
   sealed trait date extends StObject
 
-  @inline
+  @scala.inline
   def date: date = "date".asInstanceOf[date]
 
   @js.native
   sealed trait decimal extends StObject
 
-  @inline
+  @scala.inline
   def decimal: decimal = "decimal".asInstanceOf[decimal]
 
   @js.native
   sealed trait descending extends StObject
 
-  @inline
+  @scala.inline
   def descending: descending = "descending".asInstanceOf[descending]
 
   @js.native
   sealed trait dialog extends StObject
 
-  @inline
+  @scala.inline
   def dialog: dialog = "dialog".asInstanceOf[dialog]
 
   @js.native
   sealed trait done extends StObject
 
-  @inline
+  @scala.inline
   def done: done = "done".asInstanceOf[done]
 
   @js.native
   sealed trait down extends StObject
 
-  @inline
+  @scala.inline
   def down: down = "down".asInstanceOf[down]
 
   @js.native
   sealed trait email extends StObject
 
-  @inline
+  @scala.inline
   def email: email = "email".asInstanceOf[email]
 
   @js.native
   sealed trait enter extends StObject
 
-  @inline
+  @scala.inline
   def enter: enter = "enter".asInstanceOf[enter]
 
   @js.native
   sealed trait environment extends StObject
 
-  @inline
+  @scala.inline
   def environment: environment = "environment".asInstanceOf[environment]
 
   @js.native
   sealed trait execute extends StObject
 
-  @inline
+  @scala.inline
   def execute: execute = "execute".asInstanceOf[execute]
 
   @js.native
   sealed trait go extends StObject
 
-  @inline
+  @scala.inline
   def go: go = "go".asInstanceOf[go]
 
   @js.native
   sealed trait grammar extends StObject
 
-  @inline
+  @scala.inline
   def grammar: grammar = "grammar".asInstanceOf[grammar]
 
   @js.native
   sealed trait grid extends StObject
 
-  @inline
+  @scala.inline
   def grid: grid = "grid".asInstanceOf[grid]
 
   @js.native
   sealed trait horizontal extends StObject
 
-  @inline
+  @scala.inline
   def horizontal: horizontal = "horizontal".asInstanceOf[horizontal]
 
   @js.native
   sealed trait inherit extends StObject
 
-  @inline
+  @scala.inline
   def inherit: inherit = "inherit".asInstanceOf[inherit]
 
   @js.native
   sealed trait inline extends StObject
 
-  @inline
+  @scala.inline
   def inline: inline = "inline".asInstanceOf[inline]
 
   @js.native
   sealed trait link extends StObject
 
-  @inline
+  @scala.inline
   def link: link = "link".asInstanceOf[link]
 
   @js.native
   sealed trait list extends StObject
 
-  @inline
+  @scala.inline
   def list: list = "list".asInstanceOf[list]
 
   @js.native
   sealed trait listbox extends StObject
 
-  @inline
+  @scala.inline
   def listbox: listbox = "listbox".asInstanceOf[listbox]
 
   @js.native
   sealed trait location extends StObject
 
-  @inline
+  @scala.inline
   def location: location = "location".asInstanceOf[location]
 
   @js.native
   sealed trait menu extends StObject
 
-  @inline
+  @scala.inline
   def menu: menu = "menu".asInstanceOf[menu]
 
   @js.native
   sealed trait mixed extends StObject
 
-  @inline
+  @scala.inline
   def mixed: mixed = "mixed".asInstanceOf[mixed]
 
   @js.native
   sealed trait move extends StObject
 
-  @inline
+  @scala.inline
   def move: move = "move".asInstanceOf[move]
 
   @js.native
   sealed trait next extends StObject
 
-  @inline
+  @scala.inline
   def next: next = "next".asInstanceOf[next]
 
   @js.native
   sealed trait no extends StObject
 
-  @inline
+  @scala.inline
   def no: no = "no".asInstanceOf[no]
 
   @js.native
@@ -227,37 +227,37 @@ object rcInputNumberStrings {
    * This passes the string "none". It is not the same as leaving the option unset, which would
    * give undefined.
    */
-  @inline
+  @scala.inline
   def none: none = "none".asInstanceOf[none]
 
   @js.native
   sealed trait numeric extends StObject
 
-  @inline
+  @scala.inline
   def numeric: numeric = "numeric".asInstanceOf[numeric]
 
   @js.native
   sealed trait off extends StObject
 
-  @inline
+  @scala.inline
   def off: off = "off".asInstanceOf[off]
 
   @js.native
   sealed trait on extends StObject
 
-  @inline
+  @scala.inline
   def on: on = "on".asInstanceOf[on]
 
   @js.native
   sealed trait other extends StObject
 
-  @inline
+  @scala.inline
   def other: other = "other".asInstanceOf[other]
 
   @js.native
   sealed trait page extends StObject
 
-  @inline
+  @scala.inline
   def page: page = "page".asInstanceOf[page]
 
   /**
@@ -266,132 +266,132 @@ object rcInputNumberStrings {
   @js.native
   sealed trait `plaintext-only` extends StObject
 
-  @inline
+  @scala.inline
   def `plaintext-only`: `plaintext-only` = "plaintext-only".asInstanceOf[`plaintext-only`]
 
   @js.native
   sealed trait polite extends StObject
 
-  @inline
+  @scala.inline
   def polite: polite = "polite".asInstanceOf[polite]
 
   @js.native
   sealed trait popup extends StObject
 
-  @inline
+  @scala.inline
   def popup: popup = "popup".asInstanceOf[popup]
 
   @js.native
   sealed trait previous extends StObject
 
-  @inline
+  @scala.inline
   def previous: previous = "previous".asInstanceOf[previous]
 
   @js.native
   sealed trait removals extends StObject
 
-  @inline
+  @scala.inline
   def removals: removals = "removals".asInstanceOf[removals]
 
   @js.native
   sealed trait `removals additions` extends StObject
 
-  @inline
+  @scala.inline
   def `removals additions`: `removals additions` = "removals additions".asInstanceOf[`removals additions`]
 
   @js.native
   sealed trait `removals text` extends StObject
 
-  @inline
+  @scala.inline
   def `removals text`: `removals text` = "removals text".asInstanceOf[`removals text`]
 
   @js.native
   sealed trait search extends StObject
 
-  @inline
+  @scala.inline
   def search: search = "search".asInstanceOf[search]
 
   @js.native
   sealed trait send extends StObject
 
-  @inline
+  @scala.inline
   def send: send = "send".asInstanceOf[send]
 
   @js.native
   sealed trait spelling extends StObject
 
-  @inline
+  @scala.inline
   def spelling: spelling = "spelling".asInstanceOf[spelling]
 
   @js.native
   sealed trait step extends StObject
 
-  @inline
+  @scala.inline
   def step: step = "step".asInstanceOf[step]
 
   @js.native
   sealed trait tel extends StObject
 
-  @inline
+  @scala.inline
   def tel: tel = "tel".asInstanceOf[tel]
 
   @js.native
   sealed trait text extends StObject
 
-  @inline
+  @scala.inline
   def text: text = "text".asInstanceOf[text]
 
   @js.native
   sealed trait `text additions` extends StObject
 
-  @inline
+  @scala.inline
   def `text additions`: `text additions` = "text additions".asInstanceOf[`text additions`]
 
   @js.native
   sealed trait `text removals` extends StObject
 
-  @inline
+  @scala.inline
   def `text removals`: `text removals` = "text removals".asInstanceOf[`text removals`]
 
   @js.native
   sealed trait time extends StObject
 
-  @inline
+  @scala.inline
   def time: time = "time".asInstanceOf[time]
 
   @js.native
   sealed trait tree extends StObject
 
-  @inline
+  @scala.inline
   def tree: tree = "tree".asInstanceOf[tree]
 
   @js.native
   sealed trait up extends StObject
 
-  @inline
+  @scala.inline
   def up: up = "up".asInstanceOf[up]
 
   @js.native
   sealed trait url extends StObject
 
-  @inline
+  @scala.inline
   def url: url = "url".asInstanceOf[url]
 
   @js.native
   sealed trait user extends StObject
 
-  @inline
+  @scala.inline
   def user: user = "user".asInstanceOf[user]
 
   @js.native
   sealed trait vertical extends StObject
 
-  @inline
+  @scala.inline
   def vertical: vertical = "vertical".asInstanceOf[vertical]
 
   @js.native
   sealed trait yes extends StObject
 
-  @inline
+  @scala.inline
   def yes: yes = "yes".asInstanceOf[yes]
 }

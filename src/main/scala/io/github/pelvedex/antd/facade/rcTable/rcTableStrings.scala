@@ -1,5 +1,6 @@
 package io.github.pelvedex.antd.facade.rcTable
 
+import io.github.pelvedex.antd.facade.rcTable.libInterfaceMod.AlignType
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
@@ -14,15 +15,15 @@ object rcTableStrings {
   @scala.inline def bottom: bottom = "bottom".asInstanceOf[bottom]
   
   @js.native
-  sealed trait center extends StObject
+  sealed trait center extends StObject with AlignType
   @scala.inline def center: center = "center".asInstanceOf[center]
   
   @js.native
-  sealed trait left extends StObject
+  sealed trait left extends StObject with AlignType
   @scala.inline def left: left = "left".asInstanceOf[left]
   
   @js.native
-  sealed trait right extends StObject
+  sealed trait right extends StObject with AlignType
   @scala.inline def right: right = "right".asInstanceOf[right]
   
   @js.native

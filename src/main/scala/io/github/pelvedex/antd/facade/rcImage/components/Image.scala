@@ -4,9 +4,11 @@ import io.github.pelvedex.antd.facade.rcImage.libPreviewGroupMod.GroupConsumerPr
 import io.github.pelvedex.antd.facade.rcImage.{libImageMod, libPreviewGroupMod}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object Image {
 
+  @JSImport("rc-image", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 
@@ -24,6 +26,7 @@ object Image {
 
   object PreviewGroup {
 
+    @JSImport("rc-image", "default.PreviewGroup")
     @js.native
     val component: js.Object = js.native
 

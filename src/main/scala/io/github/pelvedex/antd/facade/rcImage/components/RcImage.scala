@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
 object RcImage {
   object PreviewGroup {
     @js.native
-    @JSImport("rc-image", "Image.PreviewGroup")
+    @JSImport("rc-image", "default.PreviewGroup")
     val component: js.Object = js.native
 
     type Props = GroupConsumerProps

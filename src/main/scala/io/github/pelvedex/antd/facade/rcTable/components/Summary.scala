@@ -8,10 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 object Summary {
   type Props = libFooterSummaryMod.SummaryProps
   
-  /**
-   * Namespace import binds the whole module object rather than a single named export.
-   */
-  @JSImport("rc-table/lib/Footer/Summary", JSImport.Namespace)
+  @JSImport("rc-table/lib/Footer/Summary", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

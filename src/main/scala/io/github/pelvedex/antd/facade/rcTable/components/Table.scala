@@ -14,7 +14,7 @@ import scala.scalajs.js.|
 object Table {
   type Props[RecordType] = rcTable.libTableMod.TableProps[RecordType]
   
-  @JSImport("rc-table/lib/Table", JSImport.Namespace)
+  @JSImport("rc-table/lib/Table", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   
@@ -42,7 +42,7 @@ object Table {
   object Column {
     type Props[RecordType] = rcTable.libSugarColumnMod.ColumnProps[RecordType]
     
-    @JSImport("rc-table/lib/sugar/Column", JSImport.Namespace)
+    @JSImport("rc-table/lib/sugar/Column", JSImport.Default)
     @js.native
     val component: js.Object = js.native
     
@@ -71,7 +71,7 @@ object Table {
   object ColumnGroup {
     type Props[RecordType] = rcTable.libSugarColumnGroupMod.ColumnGroupProps[RecordType]
     
-    @JSImport("rc-table/lib/sugar/ColumnGroup", JSImport.Namespace)
+    @JSImport("rc-table/lib/sugar/ColumnGroup", JSImport.Default)
     @js.native
     val component: js.Object = js.native
     
@@ -97,14 +97,14 @@ object Table {
      * Imports the same module as the top-level Summary object, so both facades wrap the same
      * component.
      */
-    @JSImport("rc-table/lib/Footer/Summary", JSImport.Namespace)
+    @JSImport("rc-table/lib/Footer/Summary", JSImport.Default)
     @js.native
     val component: js.Object = js.native
     
     object Cell {
       type Props = rcTable.libFooterCellMod.SummaryCellProps
       
-      @JSImport("rc-table/lib/Footer/Cell", JSImport.Namespace)
+      @JSImport("rc-table/lib/Footer/Cell", JSImport.Default)
       @js.native
       val component: js.Object = js.native
       
@@ -128,7 +128,7 @@ object Table {
     object Row {
       type Props = rcTable.libFooterRowMod.FooterRowProps
       
-      @JSImport("rc-table/lib/Footer/Row", JSImport.Namespace)
+      @JSImport("rc-table/lib/Footer/Row", JSImport.Default)
       @js.native
       val component: js.Object = js.native
       

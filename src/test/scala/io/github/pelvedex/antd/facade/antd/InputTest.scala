@@ -1,0 +1,48 @@
+package io.github.pelvedex.antd.facade.antd
+
+import io.github.pelvedex.antd.facade.TestDom
+import io.github.pelvedex.antd.facade.antd.components.{Password, Search, TextArea}
+import japgolly.scalajs.react.Callback
+import japgolly.scalajs.react.vdom.html_<^.*
+import org.scalajs.dom
+import org.scalajs.dom.html
+import scala.scalajs.js
+import utest.*
+
+object InputTest extends TestSuite {
+
+  /** TestDom.typeInto fires node's own Event, which jsdom rejects; this fires the window's Event. */
+  def typeInto(field: dom.Element, text: String): Unit = {
+    val proto = js.Object.getPrototypeOf(field.asInstanceOf[js.Object])
+    js.Object.getOwnPropertyDescriptor(proto, "value").set.asInstanceOf[js.ThisFunction1[dom.Element, String, Unit]](field, text)
+    val event = js.Dynamic.newInstance(dom.window.asInstanceOf[js.Dynamic].Event)("input", js.Dynamic.literal(bubbles = true))
+    field.dispatchEvent(event.asInstanceOf[dom.Event])
+  }
+
+  val tests = Tests {
+    test("Password reports typed text and its toggle shows the text") {
+      var typed = ""
+      val root = TestDom.render(Password.onChange(e => Callback { typed = e.target.value }))
+      val input = root.querySelector("input").asInstanceOf[html.Input]
+      typeInto(input, "s3cret")
+      assert(typed == "s3cret", input.`type` == "password")
+      root.querySelector(".ant-input-password-icon").asInstanceOf[html.Element].click()
+      assert(root.querySelector("input").asInstanceOf[html.Input].`type` == "text")
+    }
+    test("Search hands its text to onSearch on Enter and on its button") {
+      var searched = Seq.empty[String]
+      val root = TestDom.render(Search.enterButton("Go").onSearch((text, _) => Callback(searched :+= text)))
+      val input = root.querySelector("input")
+      typeInto(input, "cats")
+      TestDom.press(input, "Enter")
+      root.querySelector("button.ant-input-search-button").asInstanceOf[html.Button].click()
+      assert(searched == Seq("cats", "cats"))
+    }
+    test("TextArea reports typed text") {
+      var typed = ""
+      val root = TestDom.render(TextArea.onChange(e => Callback { typed = e.target.value }))
+      typeInto(root.querySelector("textarea.ant-input"), "two\nlines")
+      assert(typed == "two\nlines")
+    }
+  }
+}
