@@ -20,7 +20,14 @@ object TestMain {
     "DialogContentTest" -> rcDialog.DialogContentTest.tests,
     "FormTest" -> antd.FormTest.tests,
     "LayoutTest" -> antd.LayoutTest.tests,
-    "TypographyTest" -> antd.TypographyTest.tests
+    "TypographyTest" -> antd.TypographyTest.tests,
+    "InputTest" -> antd.InputTest.tests,
+    "PreviewGroupTest" -> antd.PreviewGroupTest.tests,
+    "RcImageTest" -> rcImage.RcImageTest.tests,
+    "RcInputNumberTest" -> rcInputNumber.RcInputNumberTest.tests,
+    "RcTableTest" -> rcTable.RcTableTest.tests,
+    "RcTabsTest" -> rcTabs.RcTabsTest.tests,
+    "RcTextareaTest" -> rcTextarea.RcTextareaTest.tests
   )
 
   def main(args: Array[String]): Unit = {
