@@ -11,20 +11,12 @@ import utest.*
 
 object InputTest extends TestSuite {
 
-  /** TestDom.typeInto fires node's own Event, which jsdom rejects; this fires the window's Event. */
-  def typeInto(field: dom.Element, text: String): Unit = {
-    val proto = js.Object.getPrototypeOf(field.asInstanceOf[js.Object])
-    js.Object.getOwnPropertyDescriptor(proto, "value").set.asInstanceOf[js.ThisFunction1[dom.Element, String, Unit]](field, text)
-    val event = js.Dynamic.newInstance(dom.window.asInstanceOf[js.Dynamic].Event)("input", js.Dynamic.literal(bubbles = true))
-    field.dispatchEvent(event.asInstanceOf[dom.Event])
-  }
-
   val tests = Tests {
     test("Password reports typed text and its toggle shows the text") {
       var typed = ""
       val root = TestDom.render(Password.onChange(e => Callback { typed = e.target.value }))
       val input = root.querySelector("input").asInstanceOf[html.Input]
-      typeInto(input, "s3cret")
+      TestDom.typeInto(input, "s3cret")
       assert(typed == "s3cret", input.`type` == "password")
       root.querySelector(".ant-input-password-icon").asInstanceOf[html.Element].click()
       assert(root.querySelector("input").asInstanceOf[html.Input].`type` == "text")
@@ -33,7 +25,7 @@ object InputTest extends TestSuite {
       var searched = Seq.empty[String]
       val root = TestDom.render(Search.enterButton("Go").onSearch((text, _) => Callback(searched :+= text)))
       val input = root.querySelector("input")
-      typeInto(input, "cats")
+      TestDom.typeInto(input, "cats")
       TestDom.press(input, "Enter")
       root.querySelector("button.ant-input-search-button").asInstanceOf[html.Button].click()
       assert(searched == Seq("cats", "cats"))
@@ -41,7 +33,7 @@ object InputTest extends TestSuite {
     test("TextArea reports typed text") {
       var typed = ""
       val root = TestDom.render(TextArea.onChange(e => Callback { typed = e.target.value }))
-      typeInto(root.querySelector("textarea.ant-input"), "two\nlines")
+      TestDom.typeInto(root.querySelector("textarea.ant-input"), "two\nlines")
       assert(typed == "two\nlines")
     }
   }

@@ -1,7 +1,6 @@
 package io.github.pelvedex.antd.facade.rcTextarea
 
 import io.github.pelvedex.antd.facade.TestDom
-import io.github.pelvedex.antd.facade.antd.InputTest
 import io.github.pelvedex.antd.facade.rcTextarea.components.RcTextarea
 import japgolly.scalajs.react.Callback
 import utest.*
@@ -11,7 +10,7 @@ object RcTextareaTest extends TestSuite {
     test("RcTextarea reports typed text") {
       var typed = ""
       val root = TestDom.render(RcTextarea.onChange(e => Callback { typed = e.target.value }))
-      InputTest.typeInto(root.querySelector("textarea"), "hello")
+      TestDom.typeInto(root.querySelector("textarea"), "hello")
       assert(typed == "hello")
     }
   }
