@@ -9,7 +9,10 @@ import utest.framework.{HTree, Result}
 /** Runs every suite in turn, then prints `N passed, N failed` and fails the process on a failure. */
 object TestMain {
   val suites: Seq[(String, Tests)] = Seq(
-    "ButtonTest" -> antd.ButtonTest.tests
+    "ButtonTest" -> antd.ButtonTest.tests,
+    "ModulesTest" -> antd.ModulesTest.tests,
+    "SmallComponentsTest" -> antd.SmallComponentsTest.tests,
+    "UnitOfTimeTest" -> moment.UnitOfTimeTest.tests
   )
 
   def main(args: Array[String]): Unit = {

@@ -78,7 +78,7 @@ object antdStrings {
   @scala.inline def decimal: decimal = "decimal".asInstanceOf[decimal]
   
   @js.native
-  sealed trait default extends StObject with libButtonButtonMod.ButtonType with libButtonButtonMod.ButtonShape
+  sealed trait default extends StObject with libButtonButtonMod.ButtonType with libButtonButtonMod.ButtonShape with libAvatarSizeContextMod._AvatarSize
   @scala.inline def default: default = "default".asInstanceOf[default]
   
   @js.native
@@ -154,7 +154,7 @@ object antdStrings {
   @scala.inline def inline: inline = "inline".asInstanceOf[inline]
   
   @js.native
-  sealed trait large extends StObject with libConfigProviderSizeContextMod._SizeType
+  sealed trait large extends StObject with libConfigProviderSizeContextMod._SizeType with libAvatarSizeContextMod._AvatarSize
   @scala.inline def large: large = "large".asInstanceOf[large]
   
   @js.native
@@ -322,7 +322,7 @@ object antdStrings {
   @scala.inline def sm: sm = "sm".asInstanceOf[sm]
   
   @js.native
-  sealed trait small extends StObject with libConfigProviderSizeContextMod._SizeType
+  sealed trait small extends StObject with libConfigProviderSizeContextMod._SizeType with libAvatarSizeContextMod._AvatarSize
   @scala.inline def small: small = "small".asInstanceOf[small]
   
   @js.native

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object libDatePickerPickerButtonMod {
-  @JSImport("antd/lib/date-picker/PickerButton", JSImport.Default)
+  @JSImport("antd/lib/date-picker/PickerButton", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

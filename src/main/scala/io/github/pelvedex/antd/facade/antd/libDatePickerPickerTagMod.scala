@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object libDatePickerPickerTagMod {
-  @JSImport("antd/lib/date-picker/PickerTag", JSImport.Default)
+  @JSImport("antd/lib/date-picker/PickerTag", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object ConfigConsumer {
-  @JSImport("antd", "ConfigProvider.ConfigConsumer")
+  @JSImport("antd/lib/config-provider", "ConfigConsumer")
   @js.native
   val component: js.Object = js.native
 

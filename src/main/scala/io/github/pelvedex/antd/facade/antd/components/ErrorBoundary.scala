@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object ErrorBoundary {
   @js.native
-  @JSImport("antd", "ErrorBoundary")
+  @JSImport("antd", "Alert.ErrorBoundary")
   val component: js.Object =
     js.native
 

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
 
 object FilterSearch {
   @js.native
-  @JSImport("antd", "FilterSearch")
+  @JSImport("antd/lib/table/hooks/useFilter/FilterSearch", JSImport.Default)
   val component: js.Object = js.native
 
   type Props = FilterSearchProps

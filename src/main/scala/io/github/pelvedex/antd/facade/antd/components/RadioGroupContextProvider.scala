@@ -6,8 +6,10 @@ import io.github.pelvedex.antd.facade.react.mod.ProviderProps
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 object RadioGroupContextProvider {
+  @JSImport("antd/lib/radio/context", "RadioGroupContextProvider")
   @js.native
   val component: js.Object = js.native
 

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 object SizeContextProvider {
-  @JSImport("antd", "Avatar.SizeContextProvider") @js.native
+  @JSImport("antd/lib/avatar/SizeContext", "SizeContextProvider") @js.native
   val component: js.Object = js.native
 
   def withProps(p: SizeContextProps): js.Array[js.Any] = js.Array(component, p)

@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 object SliderTooltip {
-  @JSImport("antd", "Slider.Tooltip") @js.native
+  @JSImport("antd/lib/slider/SliderTooltip", JSImport.Default) @js.native
   val component: js.Object = js.native
 
   def apply(p: TooltipProps): js.Array[js.Any] = js.Array(component, p)
