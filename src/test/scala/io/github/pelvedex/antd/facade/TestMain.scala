@@ -27,7 +27,10 @@ object TestMain {
     "RcInputNumberTest" -> rcInputNumber.RcInputNumberTest.tests,
     "RcTableTest" -> rcTable.RcTableTest.tests,
     "RcTabsTest" -> rcTabs.RcTabsTest.tests,
-    "RcTextareaTest" -> rcTextarea.RcTextareaTest.tests
+    "RcTextareaTest" -> rcTextarea.RcTextareaTest.tests,
+    "ModulesTest" -> antd.ModulesTest.tests,
+    "SmallComponentsTest" -> antd.SmallComponentsTest.tests,
+    "UnitOfTimeTest" -> moment.UnitOfTimeTest.tests
   )
 
   def main(args: Array[String]): Unit = {
