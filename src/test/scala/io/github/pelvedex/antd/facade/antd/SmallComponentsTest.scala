@@ -18,13 +18,6 @@ object SmallComponentsTest extends TestSuite {
   private def element(component: js.Object, props: js.Object)(children: VdomNode*) =
     new StBuildingComponent.Default[js.Object](js.Array(component, props))(children*)
 
-  /** Types into a field as TestDom.typeInto does, with jsdom's own Event (node's global Event is another class). */
-  private def typeInto(field: dom.Element, text: String): Unit = {
-    val proto = js.Object.getPrototypeOf(field.asInstanceOf[js.Object])
-    js.Object.getOwnPropertyDescriptor(proto, "value").set.asInstanceOf[js.ThisFunction1[dom.Element, String, Unit]](field, text)
-    field.dispatchEvent(js.Dynamic.newInstance(js.Dynamic.global.window.Event)("input", js.Dynamic.literal(bubbles = true)).asInstanceOf[dom.Event])
-  }
-
   private val thrower: js.Function1[js.Object, js.Object] = _ => throw js.JavaScriptException(js.Error("boom"))
 
   val tests = Tests {
@@ -58,7 +51,7 @@ object SmallComponentsTest extends TestSuite {
       val locale = js.Dynamic.literal(filterSearchPlaceholder = "Search").asInstanceOf[libTableInterfaceMod.TableLocale]
       val root = TestDom.render(FilterSearch(true, locale, e => Callback { typed = e.target.value }, "ant-table", ""))
       val input = root.querySelector("input[placeholder=Search]")
-      typeInto(input, "ab")
+      TestDom.typeInto(input, "ab")
       assert(typed == "ab")
     }
     test("RadioGroupContextProvider hands its value to the radios") {
