@@ -9,7 +9,14 @@ import utest.framework.{HTree, Result}
 /** Runs every suite in turn, then prints `N passed, N failed` and fails the process on a failure. */
 object TestMain {
   val suites: Seq[(String, Tests)] = Seq(
-    "ButtonTest" -> antd.ButtonTest.tests
+    "ButtonTest" -> antd.ButtonTest.tests,
+    "SelectTest" -> antd.SelectTest.tests,
+    "MenuItemTest" -> antd.MenuItemTest.tests,
+    "RcMenuTest" -> rcMenu.RcMenuTest.tests,
+    "MentionsTest" -> rcMentions.MentionsTest.tests,
+    "RcCascaderTest" -> rcCascader.RcCascaderTest.tests,
+    "RcSelectTest" -> rcSelect.RcSelectTest.tests,
+    "TreeTest" -> rcTree.TreeTest.tests
   )
 
   def main(args: Array[String]): Unit = {
@@ -22,6 +29,8 @@ object TestMain {
       val failed = leaves.count(_.value.isFailure)
       println(s"${leaves.size - failed} passed, $failed failed")
       if (failed > 0) js.Dynamic.global.process.exitCode = 1
+      // Ends node even where a component left a handle open (rc-overflow's MessageChannel ports).
+      js.Dynamic.global.process.exit()
     }
   }
 }

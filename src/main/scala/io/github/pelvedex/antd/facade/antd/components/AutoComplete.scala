@@ -14,7 +14,7 @@ import japgolly.scalajs.react.facade.React.Node
 import org.scalajs.dom.HTMLDivElement
 import org.scalajs.dom.HTMLElement
 import org.scalajs.dom.HTMLInputElement
-import io.github.pelvedex.antd.facade.antd.antdStrings.{`additions removals`, `additions text`, `removals additions`, `removals text`, `text additions`, `text removals`, additions, all, ascending, assertive, both, click, copy, date, descending, dialog, execute, focus, grammar, grid, horizontal, inline, link, list, listbox, location, ltr, menu, mixed, move, none, off, other, page, polite, popup, removals, responsive, rtl, spelling, step, text_, time, tree, vertical}
+import io.github.pelvedex.antd.facade.antd.antdStrings.{`additions removals`, `additions text`, `removals additions`, `removals text`, `text additions`, `text removals`, additions, all, ascending, assertive, both, click, copy, date, descending, dialog, execute, focus, grammar, grid, horizontal, inline as inline_, link, list, listbox, location, ltr, menu, mixed, move, none, off, other, page, polite, popup, removals, responsive, rtl, spelling, step, text_, time, tree, vertical}
 import io.github.pelvedex.antd.facade.antd.libAutoCompleteMod.AutoCompleteProps
 import io.github.pelvedex.antd.facade.antd.libAutoCompleteMod.DataSourceItemType
 import io.github.pelvedex.antd.facade.antd.libConfigProviderSizeContextMod.SizeType
@@ -47,7 +47,7 @@ object AutoComplete {
    * Builder entry points for a single option of the AutoComplete.
    */
   object Option {
-    @JSImport("antd/lib/auto-complete", JSImport.Namespace)
+    @JSImport("antd", "AutoComplete.Option")
     @js.native
     val component: js.Object = js.native
 
@@ -79,11 +79,7 @@ object AutoComplete {
     }
   }
   
-  /**
-   * The whole "antd/lib/auto-complete" module namespace is what the builder passes to React as the
-   * component.
-   */
-  @JSImport("antd/lib/auto-complete", JSImport.Namespace)
+  @JSImport("antd", "AutoComplete")
   @js.native
   val component: js.Object = js.native
 
@@ -110,7 +106,7 @@ object AutoComplete {
      */
     @inline def `aria-atomic`(value: Booleanish) = set("aria-atomic", value.asInstanceOf[js.Any])
     
-    @inline def `aria-autocomplete`(value: none | inline | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | inline_ | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
     
     @inline def `aria-braillelabel`(value: String) = set("aria-braillelabel", value.asInstanceOf[js.Any])
     

@@ -19,8 +19,10 @@ import org.scalajs.dom
 
 import scala.scalajs.js
 import scala.scalajs.js.|
+import scala.scalajs.js.annotation.JSImport
 
 object Select {
+  @JSImport("antd", "Select")
   @js.native
   val component: js.Object = js.native
 
@@ -477,6 +479,7 @@ object Select {
    * is typed with js.Object because no specific ref type is declared for it.
    */
   object OptGroup {
+    @JSImport("antd", "Select.OptGroup")
     @js.native
     val component: js.Object = js.native
 
@@ -513,6 +516,7 @@ object Select {
    * come from apply with a value, or from withProps with a complete props object.
    */
   object Option {
+    @JSImport("antd", "Select.Option")
     @js.native
     val component: js.Object = js.native
 

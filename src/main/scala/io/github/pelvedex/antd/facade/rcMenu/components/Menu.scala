@@ -15,10 +15,9 @@ object Menu {
     new SharedBuilder_MenuProps17228764(js.Array(this.component, p.asInstanceOf[js.Any]))
 
   /**
-   * Binds the named "Menu" export of rc-menu, whereas RcMenu.component binds the module's default
-   * export.
+   * rc-menu exports the menu as its default export, the same one RcMenu.component binds.
    */
-  @JSImport("rc-menu", "Menu")
+  @JSImport("rc-menu", JSImport.Default)
   @js.native
   val component: js.Object = js.native
 }

@@ -88,7 +88,7 @@ object RcMenu {
     new SharedBuilder_MenuProps17228764(js.Array(this.component, p.asInstanceOf[js.Any]))
 
   /**
-   * Default export here, not the named "Menu" export that Menu.component binds.
+   * The module's default export, the same one Menu.component binds.
    */
   @JSImport("rc-menu", JSImport.Default)
   @js.native

@@ -2,6 +2,7 @@ package io.github.pelvedex.antd.facade.rcSelect.components
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 import io.github.pelvedex.antd.facade.StBuildingComponent
 import io.github.pelvedex.antd.facade.rcSelect
@@ -30,6 +31,7 @@ object OptionList {
   
   type Props = rcSelect.libOptionListMod.OptionListProps[OptionsType] with RefAttributes[RefOptionListProps]
   
+  @JSImport("rc-select/lib/OptionList", JSImport.Default)
   @js.native
   val component: js.Object = js.native
   

@@ -13,10 +13,12 @@ import org.scalajs.dom.{Element, HTMLDivElement}
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 object InternalTreeNode {
   type Props = esTreeNodeMod.InternalTreeNodeProps
   
+  @JSImport("rc-tree/lib/TreeNode", "InternalTreeNode")
   @js.native
   val component: js.Object = js.native
   

@@ -1,0 +1,77 @@
+package io.github.pelvedex.antd.facade.antd
+
+import io.github.pelvedex.antd.facade.TestDom
+import io.github.pelvedex.antd.facade.antd.components.{AutoComplete, Cascader, Select}
+import io.github.pelvedex.antd.facade.rcCascader.esInterfaceMod.DataNode
+import japgolly.scalajs.react.Callback
+import japgolly.scalajs.react.vdom.html_<^.*
+import org.scalajs.dom
+import org.scalajs.dom.{document, html}
+import scala.scalajs.concurrent.JSExecutionContext.Implicits.queue
+import scala.scalajs.js
+import utest.*
+
+object SelectTest extends TestSuite {
+
+  /** The element matching selector, anywhere in the document, whose text starts with text. */
+  def find(selector: String, text: String): Option[html.Element] =
+    document.querySelectorAll(selector).toSeq.map(_.asInstanceOf[html.Element]).find(_.textContent.startsWith(text))
+
+  /**
+   * Types text into field as TestDom.typeInto does, but with the window's Event: under global-jsdom
+   * the global Event is node's own, which jsdom's dispatchEvent refuses.
+   */
+  def typeText(field: dom.Element, text: String): Unit = {
+    val proto = js.Object.getPrototypeOf(field.asInstanceOf[js.Object])
+    js.Object.getOwnPropertyDescriptor(proto, "value").set.asInstanceOf[js.ThisFunction1[dom.Element, String, Unit]](field, text)
+    val event = js.Dynamic.newInstance(dom.window.asInstanceOf[js.Dynamic].Event)("input", js.Dynamic.literal(bubbles = true))
+    field.dispatchEvent(event.asInstanceOf[dom.Event])
+  }
+
+  val tests = Tests {
+    test("Select opens its option groups, and picking an option calls onChange and shows it") {
+      var chosen = ""
+      val root = TestDom.render(
+        Select[String]().onChange((value, _) => Callback { chosen = value })(
+          Select.OptGroup.label("Fruit")(Select.Option("apple")("Apple"), Select.Option("pear")("Pear"))
+        )
+      )
+      TestDom.mouse(root.querySelector(".ant-select-selector"), "mousedown")
+      for {
+        _ <- TestDom.eventually(find(".ant-select-item-option", "Pear").isDefined)
+        _ = assert(find(".ant-select-item-group", "Fruit").isDefined)
+        _ = find(".ant-select-item-option", "Pear").get.click()
+        _ <- TestDom.eventually(chosen == "pear")
+      } yield assert(root.querySelector(".ant-select-selection-item").textContent == "Pear")
+    }
+    test("AutoComplete hands the typed text to onSearch and the picked option to onSelect") {
+      var searched = ""
+      var picked = ""
+      val root = TestDom.render(
+        AutoComplete
+          .onSearch(text => Callback { searched = text })
+          .onSelect((value, _) => Callback { picked = value })(AutoComplete.Option("plum")("plum"), AutoComplete.Option("plumcot")("plumcot"))
+      )
+      typeText(root.querySelector("input"), "plu")
+      for {
+        _ <- TestDom.eventually(searched == "plu" && find(".ant-select-item-option", "plumcot").isDefined)
+        _ = find(".ant-select-item-option", "plumcot").get.click()
+      } yield assert(picked == "plumcot")
+    }
+    test("Cascader hands onChange the path picked through two columns") {
+      var path = Seq.empty[String]
+      val hangzhou = js.Dynamic.literal(value = "hz", label = "Hangzhou")
+      val options = js.Array(js.Dynamic.literal(value = "zj", label = "Zhejiang", children = js.Array(hangzhou)), js.Dynamic.literal(value = "js", label = "Jiangsu"))
+      val root = TestDom.render(
+        Cascader.make(Cascader).options(options.asInstanceOf[js.Array[DataNode]]).set("onChange", js.Any.fromFunction1((value: js.Array[String]) => path = value.toSeq))
+      )
+      TestDom.mouse(root.querySelector(".ant-select-selector"), "mousedown")
+      for {
+        _ <- TestDom.eventually(find(".ant-cascader-menu-item", "Zhejiang").isDefined)
+        _ = find(".ant-cascader-menu-item", "Zhejiang").get.click()
+        _ <- TestDom.eventually(find(".ant-cascader-menu-item", "Hangzhou").isDefined)
+        _ = find(".ant-cascader-menu-item", "Hangzhou").get.click()
+      } yield assert(path == Seq("zj", "hz"))
+    }
+  }
+}
