@@ -15,7 +15,7 @@ object libInterfaceGeneratorMod {
   /** The options flattened into one list, groups and their options alike. */
   type FlattenOptionsType[OptionsType] = js.Array[js.Object]
 
-  type Key = String | Double
+  type Key = io.github.pelvedex.antd.facade.react.mod.Key
 
   @js.native
   trait LabelValueType extends StObject

@@ -15,5 +15,5 @@ object esInterfaceMod {
 
   type IconType = React.Node | js.Function1[TreeNodeProps[DataNode], React.Node]
 
-  type Key = String | Double
+  type Key = io.github.pelvedex.antd.facade.react.mod.Key
 }

@@ -15,7 +15,7 @@ object esInterfaceMod {
   @js.native
   trait FlattenDataNode extends StObject
 
-  type Key = String | Double
+  type Key = io.github.pelvedex.antd.facade.react.mod.Key
 
   @js.native
   trait LabelValueType extends StObject
