@@ -30,7 +30,14 @@ object TestMain {
     "RcTextareaTest" -> rcTextarea.RcTextareaTest.tests,
     "ModulesTest" -> antd.ModulesTest.tests,
     "SmallComponentsTest" -> antd.SmallComponentsTest.tests,
-    "UnitOfTimeTest" -> moment.UnitOfTimeTest.tests
+    "UnitOfTimeTest" -> moment.UnitOfTimeTest.tests,
+    "SelectTest" -> antd.SelectTest.tests,
+    "MenuItemTest" -> antd.MenuItemTest.tests,
+    "RcMenuTest" -> rcMenu.RcMenuTest.tests,
+    "MentionsTest" -> rcMentions.MentionsTest.tests,
+    "RcCascaderTest" -> rcCascader.RcCascaderTest.tests,
+    "RcSelectTest" -> rcSelect.RcSelectTest.tests,
+    "TreeTest" -> rcTree.TreeTest.tests
   )
 
   def main(args: Array[String]): Unit = {
@@ -43,6 +50,8 @@ object TestMain {
       val failed = leaves.count(_.value.isFailure)
       println(s"${leaves.size - failed} passed, $failed failed")
       if (failed > 0) js.Dynamic.global.process.exitCode = 1
+      // Ends node even where a component left a handle open (rc-overflow's MessageChannel ports).
+      js.Dynamic.global.process.exit()
     }
   }
 }
