@@ -23,6 +23,10 @@ object TestDom {
     root
   }
 
+  /** The element matching selector, anywhere in the document, whose text starts with text. */
+  def find(selector: String, text: String): Option[dom.html.Element] =
+    document.querySelectorAll(selector).toSeq.map(_.asInstanceOf[dom.html.Element]).find(_.textContent.startsWith(text))
+
   /** Types text into an input or text area: sets its value as the browser does, then fires input. */
   def typeInto(field: dom.Element, text: String): Unit = {
     val proto = js.Object.getPrototypeOf(field.asInstanceOf[js.Object])

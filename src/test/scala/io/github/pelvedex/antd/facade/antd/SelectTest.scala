@@ -13,21 +13,6 @@ import utest.*
 
 object SelectTest extends TestSuite {
 
-  /** The element matching selector, anywhere in the document, whose text starts with text. */
-  def find(selector: String, text: String): Option[html.Element] =
-    document.querySelectorAll(selector).toSeq.map(_.asInstanceOf[html.Element]).find(_.textContent.startsWith(text))
-
-  /**
-   * Types text into field as TestDom.typeInto does, but with the window's Event: under global-jsdom
-   * the global Event is node's own, which jsdom's dispatchEvent refuses.
-   */
-  def typeText(field: dom.Element, text: String): Unit = {
-    val proto = js.Object.getPrototypeOf(field.asInstanceOf[js.Object])
-    js.Object.getOwnPropertyDescriptor(proto, "value").set.asInstanceOf[js.ThisFunction1[dom.Element, String, Unit]](field, text)
-    val event = js.Dynamic.newInstance(dom.window.asInstanceOf[js.Dynamic].Event)("input", js.Dynamic.literal(bubbles = true))
-    field.dispatchEvent(event.asInstanceOf[dom.Event])
-  }
-
   val tests = Tests {
     test("Select opens its option groups, and picking an option calls onChange and shows it") {
       var chosen = ""
@@ -38,9 +23,9 @@ object SelectTest extends TestSuite {
       )
       TestDom.mouse(root.querySelector(".ant-select-selector"), "mousedown")
       for {
-        _ <- TestDom.eventually(find(".ant-select-item-option", "Pear").isDefined)
-        _ = assert(find(".ant-select-item-group", "Fruit").isDefined)
-        _ = find(".ant-select-item-option", "Pear").get.click()
+        _ <- TestDom.eventually(TestDom.find(".ant-select-item-option", "Pear").isDefined)
+        _ = assert(TestDom.find(".ant-select-item-group", "Fruit").isDefined)
+        _ = TestDom.find(".ant-select-item-option", "Pear").get.click()
         _ <- TestDom.eventually(chosen == "pear")
       } yield assert(root.querySelector(".ant-select-selection-item").textContent == "Pear")
     }
@@ -52,10 +37,10 @@ object SelectTest extends TestSuite {
           .onSearch(text => Callback { searched = text })
           .onSelect((value, _) => Callback { picked = value })(AutoComplete.Option("plum")("plum"), AutoComplete.Option("plumcot")("plumcot"))
       )
-      typeText(root.querySelector("input"), "plu")
+      TestDom.typeInto(root.querySelector("input"), "plu")
       for {
-        _ <- TestDom.eventually(searched == "plu" && find(".ant-select-item-option", "plumcot").isDefined)
-        _ = find(".ant-select-item-option", "plumcot").get.click()
+        _ <- TestDom.eventually(searched == "plu" && TestDom.find(".ant-select-item-option", "plumcot").isDefined)
+        _ = TestDom.find(".ant-select-item-option", "plumcot").get.click()
       } yield assert(picked == "plumcot")
     }
     test("Cascader hands onChange the path picked through two columns") {
@@ -67,10 +52,10 @@ object SelectTest extends TestSuite {
       )
       TestDom.mouse(root.querySelector(".ant-select-selector"), "mousedown")
       for {
-        _ <- TestDom.eventually(find(".ant-cascader-menu-item", "Zhejiang").isDefined)
-        _ = find(".ant-cascader-menu-item", "Zhejiang").get.click()
-        _ <- TestDom.eventually(find(".ant-cascader-menu-item", "Hangzhou").isDefined)
-        _ = find(".ant-cascader-menu-item", "Hangzhou").get.click()
+        _ <- TestDom.eventually(TestDom.find(".ant-cascader-menu-item", "Zhejiang").isDefined)
+        _ = TestDom.find(".ant-cascader-menu-item", "Zhejiang").get.click()
+        _ <- TestDom.eventually(TestDom.find(".ant-cascader-menu-item", "Hangzhou").isDefined)
+        _ = TestDom.find(".ant-cascader-menu-item", "Hangzhou").get.click()
       } yield assert(path == Seq("zj", "hz"))
     }
   }

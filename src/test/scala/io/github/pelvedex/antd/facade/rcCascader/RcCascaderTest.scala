@@ -1,7 +1,6 @@
 package io.github.pelvedex.antd.facade.rcCascader
 
 import io.github.pelvedex.antd.facade.TestDom
-import io.github.pelvedex.antd.facade.antd.SelectTest
 import io.github.pelvedex.antd.facade.rcCascader.components.Cascader
 import io.github.pelvedex.antd.facade.rcCascader.esCascaderMod.{CascaderProps, CascaderRef, SingleCascaderProps}
 import io.github.pelvedex.antd.facade.rcCascader.esInterfaceMod.DataNode
@@ -21,7 +20,7 @@ object RcCascaderTest extends TestSuite {
         .setOptions(options.asInstanceOf[js.Array[DataNode]])
         .setOnChange((value, _) => Callback { path = value.mkString("/") })
       val root = TestDom.render(Cascader(props.asInstanceOf[CascaderProps with RefAttributes[CascaderRef]]))
-      def item(text: String) = SelectTest.find(".rc-cascader-menu-item", text)
+      def item(text: String) = TestDom.find(".rc-cascader-menu-item", text)
       TestDom.mouse(root.querySelector(".rc-cascader-selector"), "mousedown")
       for {
         _ <- TestDom.eventually(item("Zhejiang").isDefined)

@@ -1,7 +1,6 @@
 package io.github.pelvedex.antd.facade.rcMentions
 
 import io.github.pelvedex.antd.facade.TestDom
-import io.github.pelvedex.antd.facade.antd.SelectTest
 import io.github.pelvedex.antd.facade.rcMentions.components.{Mentions, MentionsContextConsumer, MentionsContextProvider}
 import io.github.pelvedex.antd.facade.rcMentions.esMentionsContextMod.MentionsContextProps
 import io.github.pelvedex.antd.facade.rcMentions.esMentionsMod.MentionsProps
@@ -25,7 +24,7 @@ object MentionsTest extends TestSuite {
         )
       )
       val area = root.querySelector("textarea")
-      SelectTest.typeText(area, "@a")
+      TestDom.typeInto(area, "@a")
       area.dispatchEvent(new dom.KeyboardEvent("keyup", new dom.KeyboardEventInit { key = "a"; bubbles = true }))
       def items = document.querySelectorAll(".rc-mentions-dropdown-menu-item").toSeq
       TestDom.eventually(items.nonEmpty).map { _ =>

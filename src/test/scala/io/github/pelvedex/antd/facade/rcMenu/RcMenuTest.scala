@@ -1,7 +1,6 @@
 package io.github.pelvedex.antd.facade.rcMenu
 
 import io.github.pelvedex.antd.facade.TestDom
-import io.github.pelvedex.antd.facade.antd.SelectTest
 import io.github.pelvedex.antd.facade.rcMenu.components.{Item, Menu, MenuItem, SubMenu}
 import io.github.pelvedex.antd.facade.rcMenu.esMenuItemMod.MenuItemProps
 import io.github.pelvedex.antd.facade.rcMenu.esMenuMod.MenuProps
@@ -24,7 +23,7 @@ object RcMenuTest extends TestSuite {
           SubMenu.withProps(js.Dynamic.literal(key = "more", title = "More").asInstanceOf[SubMenuProps])(Item.withProps(item("b"))("Beta"))
         )
       )
-      def beta = SelectTest.find(".rc-menu-item", "Beta")
+      def beta = TestDom.find(".rc-menu-item", "Beta")
       assert(beta.isEmpty)
       root.querySelector(".rc-menu-submenu-title").asInstanceOf[html.Element].click()
       TestDom.eventually(beta.isDefined).map { _ =>

@@ -1,7 +1,6 @@
 package io.github.pelvedex.antd.facade.rcSelect
 
 import io.github.pelvedex.antd.facade.TestDom
-import io.github.pelvedex.antd.facade.antd.SelectTest
 import io.github.pelvedex.antd.facade.rcSelect.components.{OptionList, RcSelect}
 import io.github.pelvedex.antd.facade.rcSelect.libInterfaceGeneratorMod.RawValueType
 import io.github.pelvedex.antd.facade.rcSelect.libInterfaceMod.OptionsType
@@ -22,7 +21,7 @@ object RcSelectTest extends TestSuite {
           RcSelect.OptGroup.label("Fruit")(RcSelect.Option("apple")("Apple"), RcSelect.Option("pear")("Pear"))
         )
       )
-      def option(text: String) = SelectTest.find(".rc-select-item-option", text)
+      def option(text: String) = TestDom.find(".rc-select-item-option", text)
       TestDom.mouse(root.querySelector(".rc-select-selector"), "mousedown")
       for {
         _ <- TestDom.eventually(option("Pear").isDefined)

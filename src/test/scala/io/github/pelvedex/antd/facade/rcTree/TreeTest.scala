@@ -1,7 +1,7 @@
 package io.github.pelvedex.antd.facade.rcTree
 
+import io.github.pelvedex.antd.facade.TestDom
 import io.github.pelvedex.antd.facade.{StBuildingComponent, TestDom}
-import io.github.pelvedex.antd.facade.antd.SelectTest
 import io.github.pelvedex.antd.facade.rcTree.components.{Tree, TreeNode}
 import io.github.pelvedex.antd.facade.rcTree.esInterfaceMod.DataNode
 import io.github.pelvedex.antd.facade.rcTree.esTreeMod.TreeProps
@@ -23,7 +23,7 @@ object TreeTest extends TestSuite {
           node("parent", "Parent")(node("child", "Child"))
         )
       )
-      def child = SelectTest.find(".rc-tree-node-content-wrapper", "Child")
+      def child = TestDom.find(".rc-tree-node-content-wrapper", "Child")
       assert(child.isEmpty)
       root.querySelector(".rc-tree-switcher").asInstanceOf[html.Element].click()
       TestDom.eventually(child.isDefined).map { _ =>
