@@ -14,7 +14,7 @@ import japgolly.scalajs.react.facade.React.Node
 import org.scalajs.dom.HTMLDivElement
 import org.scalajs.dom.HTMLElement
 import org.scalajs.dom.HTMLInputElement
-import io.github.pelvedex.antd.facade.antd.antdStrings.{`additions removals`, `additions text`, `removals additions`, `removals text`, `text additions`, `text removals`, additions, all, ascending, assertive, both, click, copy, date, descending, dialog, execute, focus, grammar, grid, horizontal, inline as inline_, link, list, listbox, location, ltr, menu, mixed, move, none, off, other, page, polite, popup, removals, responsive, rtl, spelling, step, text_, time, tree, vertical}
+import io.github.pelvedex.antd.facade.antd.antdStrings.{`additions removals`, `additions text`, `removals additions`, `removals text`, `text additions`, `text removals`, additions, all, ascending, assertive, both, click, copy, date, descending, dialog, execute, focus, grammar, grid, horizontal, inline => inlineValue, link, list, listbox, location, ltr, menu, mixed, move, none, off, other, page, polite, popup, removals, responsive, rtl, spelling, step, text_, time, tree, vertical}
 import io.github.pelvedex.antd.facade.antd.libAutoCompleteMod.AutoCompleteProps
 import io.github.pelvedex.antd.facade.antd.libAutoCompleteMod.DataSourceItemType
 import io.github.pelvedex.antd.facade.antd.libConfigProviderSizeContextMod.SizeType
@@ -106,7 +106,7 @@ object AutoComplete {
      */
     @inline def `aria-atomic`(value: Booleanish) = set("aria-atomic", value.asInstanceOf[js.Any])
     
-    @inline def `aria-autocomplete`(value: none | inline_ | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | inlineValue | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
     
     @inline def `aria-braillelabel`(value: String) = set("aria-braillelabel", value.asInstanceOf[js.Any])
     

@@ -35,7 +35,7 @@ import io.github.pelvedex.antd.facade.antd.antdStrings.hidden
 import io.github.pelvedex.antd.facade.antd.antdStrings.horizontal
 import io.github.pelvedex.antd.facade.antd.antdStrings.image_
 import io.github.pelvedex.antd.facade.antd.antdStrings.inherit
-import io.github.pelvedex.antd.facade.antd.antdStrings
+import io.github.pelvedex.antd.facade.antd.antdStrings.{inline => inlineValue}
 import io.github.pelvedex.antd.facade.antd.antdStrings.link
 import io.github.pelvedex.antd.facade.antd.antdStrings.list
 import io.github.pelvedex.antd.facade.antd.antdStrings.listbox
@@ -193,7 +193,7 @@ final class SharedBuilder_PasswordPropsRefAttributes837516777(val args: js.Array
 
   /** Indicates whether inputting text could trigger display of one or more predictions of the user's intended value for an input and specifies how predictions would be presented if they are made. */
   @inline
-  def `aria-autocomplete`(value: none | antdStrings.inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+  def `aria-autocomplete`(value: none | inlineValue | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
 
   /** Defines a string value that labels the current element, which is intended to be converted into Braille. @see aria-label. */
   @inline

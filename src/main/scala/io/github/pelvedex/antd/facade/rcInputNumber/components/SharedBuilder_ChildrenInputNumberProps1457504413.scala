@@ -6,7 +6,7 @@ import io.github.pelvedex.antd.facade.rcInputNumber.anon.Offset
 import io.github.pelvedex.antd.facade.rcInputNumber.esUtilsMiniDecimalMod.ValueType
 import io.github.pelvedex.antd.facade.rcInputNumber.rcInputNumberStrings.`additions removals`
 import io.github.pelvedex.antd.facade.rcInputNumber.rcInputNumberStrings.`additions text`
-import io.github.pelvedex.antd.facade.rcInputNumber.rcInputNumberStrings
+import io.github.pelvedex.antd.facade.rcInputNumber.rcInputNumberStrings.{`inline` => inlineValue}
 import io.github.pelvedex.antd.facade.rcInputNumber.rcInputNumberStrings.`plaintext-only`
 import io.github.pelvedex.antd.facade.rcInputNumber.rcInputNumberStrings.`removals additions`
 import io.github.pelvedex.antd.facade.rcInputNumber.rcInputNumberStrings.`removals text`
@@ -131,7 +131,7 @@ final class SharedBuilder_ChildrenInputNumberProps1457504413[R <: js.Object](val
    * namespaces, so the two do not clash.
    */
   @inline
-  def `aria-autocomplete`(value: none | rcInputNumberStrings.`inline` | list | both): this.type =
+  def `aria-autocomplete`(value: none | inlineValue | list | both): this.type =
     set("aria-autocomplete", value.asInstanceOf[js.Any])
 
   @inline

@@ -7,7 +7,7 @@ import io.github.pelvedex.antd.facade.rcSelect.rcSelectStrings.{click, focus, lt
 import io.github.pelvedex.antd.facade.react.mod.Booleanish
 import io.github.pelvedex.antd.facade.react.mod.CSSProperties
 import io.github.pelvedex.antd.facade.react.mod.global.JSX
-import io.github.pelvedex.antd.facade.react.reactStrings.{`additions removals`, `additions text`, `removals additions`, `removals text`, `text additions`, `text removals`, additions, all, ascending, assertive, both, copy, date, descending, dialog, execute, grammar, grid, horizontal, inline as inline_, link, list, listbox, location, menu, mixed, move, none, off, other, page, polite, popup, removals, spelling, step, text, time, tree, vertical}
+import io.github.pelvedex.antd.facade.react.reactStrings.{`additions removals`, `additions text`, `removals additions`, `removals text`, `text additions`, `text removals`, additions, all, ascending, assertive, both, copy, date, descending, dialog, execute, grammar, grid, horizontal, inline => inlineValue, link, list, listbox, location, menu, mixed, move, none, off, other, page, polite, popup, removals, spelling, step, text, time, tree, vertical}
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 
@@ -39,7 +39,7 @@ final class SharedBuilder_SelectProps1394852328[R <: js.Object, VT](val args: js
    * literals type-check, and they reach JS unchanged.
    */
   @inline
-  def `aria-autocomplete`(value: `none` | `inline_` | `list` | `both`): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+  def `aria-autocomplete`(value: `none` | inlineValue | `list` | `both`): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
   
   @inline
   def `aria-braillelabel`(value: String): this.type = set("aria-braillelabel", value.asInstanceOf[js.Any])
