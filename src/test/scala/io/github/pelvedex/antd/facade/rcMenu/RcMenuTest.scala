@@ -1,10 +1,11 @@
 package io.github.pelvedex.antd.facade.rcMenu
 
 import io.github.pelvedex.antd.facade.TestDom
-import io.github.pelvedex.antd.facade.rcMenu.components.{Item, Menu, MenuItem, SubMenu}
+import io.github.pelvedex.antd.facade.rcMenu.components.{Divider, Item, Menu, MenuItem, SubMenu}
 import io.github.pelvedex.antd.facade.rcMenu.esMenuItemMod.MenuItemProps
 import io.github.pelvedex.antd.facade.rcMenu.esMenuMod.MenuProps
 import io.github.pelvedex.antd.facade.rcMenu.esSubMenuMod.SubMenuProps
+import io.github.pelvedex.antd.facade.react.mod.CSSProperties
 import japgolly.scalajs.react.vdom.html_<^.*
 import org.scalajs.dom.html
 import scala.scalajs.concurrent.JSExecutionContext.Implicits.queue
@@ -30,6 +31,16 @@ object RcMenuTest extends TestSuite {
         beta.get.click()
         assert(clicked == "b")
       }
+    }
+
+    test("Divider chains className and style, and renders with both") {
+      val root = TestDom.render(
+        Menu.withProps(js.Dynamic.literal(mode = "inline").asInstanceOf[MenuProps])(
+          Divider.className("gap").style(js.Dynamic.literal(margin = "3px").asInstanceOf[CSSProperties])
+        )
+      )
+      val divider = root.querySelector(".rc-menu-item-divider.gap").asInstanceOf[html.Element]
+      assert(divider.style.margin == "3px")
     }
   }
 }
