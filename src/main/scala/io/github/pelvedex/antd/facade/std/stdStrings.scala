@@ -11,7 +11,7 @@ object stdStrings {
   
   @js.native
   sealed trait _empty extends StObject
-  @scala.inline def _empty: _empty = "_empty".asInstanceOf[_empty]
+  @scala.inline def _empty: _empty = "".asInstanceOf[_empty]
   
   @js.native
   sealed trait arraybuffer extends StObject
