@@ -1,6 +1,7 @@
 package io.github.pelvedex.antd.facade.antd
 
 import io.github.pelvedex.antd.facade.{StBuildingComponent, TestDom}
+import io.github.pelvedex.antd.facade.react.mod.ProviderProps
 import io.github.pelvedex.antd.facade.antd.components.*
 import japgolly.scalajs.react.{Callback, ReactDOM}
 import japgolly.scalajs.react.vdom.html_<^.*
@@ -59,6 +60,15 @@ object SmallComponentsTest extends TestSuite {
       val radios = Seq("a", "b").map(v => element(Radio, js.Dynamic.literal(value = v))(v): VdomNode)
       val root = TestDom.render(RadioGroupContextProvider.make(RadioGroupContextProvider).value(value)(radios*))
       assert(root.querySelector(".ant-radio-wrapper-checked").textContent == "b")
+    }
+    test("RadioGroupContextProvider and SizeContextProvider build from props, and render like their make") {
+      val value = js.Dynamic.literal(value = "a", onChange = () => ()).asInstanceOf[libRadioInterfaceMod.RadioGroupContextProps]
+      val radio = element(Radio, js.Dynamic.literal(value = "a"))("a")
+      val props = js.Dynamic.literal(value = value).asInstanceOf[ProviderProps[libRadioInterfaceMod.RadioGroupContextProps | Null]]
+      val checked = TestDom.render(RadioGroupContextProvider.withProps(props)(radio)).querySelector(".ant-radio-wrapper-checked")
+      val consumer = element(SizeContext.Consumer.asInstanceOf[js.Object], js.Dynamic.literal(children = (size: String) => size))()
+      val sized = TestDom.render(SizeContextProvider.withProps(js.Dynamic.literal().asInstanceOf[libAvatarSizeContextMod.SizeContextProps]).size(antdStrings.small)(consumer))
+      assert(checked.textContent == "a", sized.textContent == "small")
     }
     test("SizeContextProvider hands its size to the avatar size context") {
       val consumer = element(SizeContext.Consumer.asInstanceOf[js.Object], js.Dynamic.literal(children = (size: String) => size))()

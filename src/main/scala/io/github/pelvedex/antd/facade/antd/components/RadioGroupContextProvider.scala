@@ -19,9 +19,9 @@ object RadioGroupContextProvider {
     // withProps builds directly.
     new Builder(js.Array(this.component, js.Dictionary.empty))()
 
-  def withProps(p: ProviderProps[RadioGroupContextProps | Null]): js.Array[Any] =
+  def withProps(p: ProviderProps[RadioGroupContextProps | Null]): Builder =
     // The props are passed as the props slot without copying or validation.
-    js.Array(component, p.asInstanceOf[js.Any])
+    new Builder(js.Array(component, p.asInstanceOf[js.Any]))
 
   final class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[js.Object] {
 

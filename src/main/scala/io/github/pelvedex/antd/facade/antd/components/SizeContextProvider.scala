@@ -11,7 +11,7 @@ object SizeContextProvider {
   @JSImport("antd/lib/avatar/SizeContext", "SizeContextProvider") @js.native
   val component: js.Object = js.native
 
-  def withProps(p: SizeContextProps): js.Array[js.Any] = js.Array(component, p)
+  def withProps(p: SizeContextProps): Builder = new Builder(js.Array(component, p))
 
   /**
    * Passing Nil gives no children, so the builder starts with just the component and empty props.
